@@ -1,0 +1,57 @@
+package pl.gov.fenvoro.wzor._2017._07._27._4293;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TNierozliczonaKwota", propOrder = {
+        "value"
+})
+public class TNierozliczonaKwota {
+
+    @XmlValue
+    protected BigDecimal value;
+    // There is no @XmlSchemaType here, so the written form follows whichever calendar fields are
+    // set, time and zone included.
+    @XmlAttribute(name = "dataUzyskania", required = true)
+    protected XMLGregorianCalendar dataUzyskania;
+    @XmlAttribute(name = "dataPrzekazania", required = true)
+    protected XMLGregorianCalendar dataPrzekazania;
+
+
+    public BigDecimal getValue() {
+        return value;
+    }
+
+
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+
+
+    public XMLGregorianCalendar getDataUzyskania() {
+        return dataUzyskania;
+    }
+
+
+    public void setDataUzyskania(XMLGregorianCalendar value) {
+        this.dataUzyskania = value;
+    }
+
+
+    public XMLGregorianCalendar getDataPrzekazania() {
+        return dataPrzekazania;
+    }
+
+
+    public void setDataPrzekazania(XMLGregorianCalendar value) {
+        this.dataPrzekazania = value;
+    }
+
+}

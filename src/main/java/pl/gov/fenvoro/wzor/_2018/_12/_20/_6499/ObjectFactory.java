@@ -1,0 +1,753 @@
+package pl.gov.fenvoro.wzor._2018._12._20._6499;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the pl.gov.fenvoro.wzor._2018._12._20._6499 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: pl.gov.fenvoro.wzor._2018._12._20._6499
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Dokument }
+     * 
+     */
+    public Dokument createDokument() {
+        // Because of @XmlRegistry, JAXBContext.newInstance can find this class from the package
+        // name. The types reachable from these create methods are where such a context starts.
+        // Each method only calls the no-argument constructor and returns a new instance.
+        return new Dokument();
+    }
+
+    /**
+     * Create an instance of {@link TWierzyciel }
+     * 
+     */
+    public TWierzyciel createTWierzyciel() {
+        // The returned object has no properties set, so required elements and attributes must be
+        // filled in before marshalling. The factory keeps no state, so one instance can serve any
+        // number of calls.
+        return new TWierzyciel();
+    }
+
+    /**
+     * Create an instance of {@link TWierzyciel.TytulyWykonawcze }
+     * 
+     */
+    public TWierzyciel.TytulyWykonawcze createTWierzycielTytulyWykonawcze() {
+        // Nested types are named by their full outer path. TWierzyciel.TytulyWykonawcze,
+        // TWspolnikSpolki.TytulyWykonawcze and TPozostalyZobowiazany.TytulyWykonawcze are three
+        // distinct classes, and one cannot be assigned where another is expected.
+        return new TWierzyciel.TytulyWykonawcze();
+    }
+
+    /**
+     * Create an instance of {@link TWierzyciel.TytulyWykonawcze.TytulWykonawczy }
+     * 
+     */
+    public TWierzyciel.TytulyWykonawcze.TytulWykonawczy createTWierzycielTytulyWykonawczeTytulWykonawczy() {
+        return new TWierzyciel.TytulyWykonawcze.TytulWykonawczy();
+    }
+
+    /**
+     * Create an instance of {@link TWierzyciel.TytulyWykonawcze.TytulWykonawczy.Reprezentanci }
+     * 
+     */
+    public TWierzyciel.TytulyWykonawcze.TytulWykonawczy.Reprezentanci createTWierzycielTytulyWykonawczeTytulWykonawczyReprezentanci() {
+        // Reprezentanci under TWierzyciel is a different class from the Reprezentanci under
+        // TPozostalyZobowiazany and under TTytulWykonawczy, even though the names match. Use the
+        // create method that belongs to the enclosing parent.
+        return new TWierzyciel.TytulyWykonawcze.TytulWykonawczy.Reprezentanci();
+    }
+
+    /**
+     * Create an instance of {@link TWspolnikSpolki }
+     * 
+     */
+    public TWspolnikSpolki createTWspolnikSpolki() {
+        return new TWspolnikSpolki();
+    }
+
+    /**
+     * Create an instance of {@link TWspolnikSpolki.TytulyWykonawcze }
+     * 
+     */
+    public TWspolnikSpolki.TytulyWykonawcze createTWspolnikSpolkiTytulyWykonawcze() {
+        return new TWspolnikSpolki.TytulyWykonawcze();
+    }
+
+    /**
+     * Create an instance of {@link TPozostalyZobowiazany }
+     * 
+     */
+    public TPozostalyZobowiazany createTPozostalyZobowiazany() {
+        return new TPozostalyZobowiazany();
+    }
+
+    /**
+     * Create an instance of {@link TPozostalyZobowiazany.TytulyWykonawcze }
+     * 
+     */
+    public TPozostalyZobowiazany.TytulyWykonawcze createTPozostalyZobowiazanyTytulyWykonawcze() {
+        return new TPozostalyZobowiazany.TytulyWykonawcze();
+    }
+
+    /**
+     * Create an instance of {@link TPozostalyZobowiazany.TytulyWykonawcze.TytulWykonawczy }
+     * 
+     */
+    public TPozostalyZobowiazany.TytulyWykonawcze.TytulWykonawczy createTPozostalyZobowiazanyTytulyWykonawczeTytulWykonawczy() {
+        return new TPozostalyZobowiazany.TytulyWykonawcze.TytulWykonawczy();
+    }
+
+    /**
+     * Create an instance of {@link TPozostalyZobowiazany.TytulyWykonawcze.TytulWykonawczy.Reprezentanci }
+     * 
+     */
+    public TPozostalyZobowiazany.TytulyWykonawcze.TytulWykonawczy.Reprezentanci createTPozostalyZobowiazanyTytulyWykonawczeTytulWykonawczyReprezentanci() {
+        return new TPozostalyZobowiazany.TytulyWykonawcze.TytulWykonawczy.Reprezentanci();
+    }
+
+    /**
+     * Create an instance of {@link TOrganPrzekazujacy }
+     * 
+     */
+    public TOrganPrzekazujacy createTOrganPrzekazujacy() {
+        return new TOrganPrzekazujacy();
+    }
+
+    /**
+     * Create an instance of {@link TNaleznosc1 }
+     * 
+     */
+    public TNaleznosc1 createTNaleznosc1() {
+        // The numeric suffix separates unrelated types: TNaleznosc1, TNaleznosc2 and TNaleznosc3
+        // are distinct classes. Only TNaleznosc1 has a nested Odsetki type created here.
+        return new TNaleznosc1();
+    }
+
+    /**
+     * Create an instance of {@link TNaleznosc1.Odsetki }
+     * 
+     */
+    public TNaleznosc1.Odsetki createTNaleznosc1Odsetki() {
+        return new TNaleznosc1.Odsetki();
+    }
+
+    /**
+     * Create an instance of {@link TBeneficjent }
+     * 
+     */
+    public TBeneficjent createTBeneficjent() {
+        return new TBeneficjent();
+    }
+
+    /**
+     * Create an instance of {@link TTytulWykonawczy }
+     * 
+     */
+    public TTytulWykonawczy createTTytulWykonawczy() {
+        // TTytulWykonawczy is a top-level type, separate from the nested
+        // TytulyWykonawcze.TytulWykonawczy classes under TWierzyciel, TWspolnikSpolki,
+        // TPozostalyZobowiazany and TAdnotacja. Their instances are not interchangeable.
+        return new TTytulWykonawczy();
+    }
+
+    /**
+     * Create an instance of {@link TTytulWykonawczy.Reprezentanci }
+     * 
+     */
+    public TTytulWykonawczy.Reprezentanci createTTytulWykonawczyReprezentanci() {
+        return new TTytulWykonawczy.Reprezentanci();
+    }
+
+    /**
+     * Create an instance of {@link TZajecie }
+     * 
+     */
+    public TZajecie createTZajecie() {
+        return new TZajecie();
+    }
+
+    /**
+     * Create an instance of {@link TAdnotacja }
+     * 
+     */
+    public TAdnotacja createTAdnotacja() {
+        return new TAdnotacja();
+    }
+
+    /**
+     * Create an instance of {@link TAdnotacja.Wierzytelnosci }
+     * 
+     */
+    public TAdnotacja.Wierzytelnosci createTAdnotacjaWierzytelnosci() {
+        return new TAdnotacja.Wierzytelnosci();
+    }
+
+    /**
+     * Create an instance of {@link TAdnotacja.Wierzytelnosci.Wierzytelnosc }
+     * 
+     */
+    public TAdnotacja.Wierzytelnosci.Wierzytelnosc createTAdnotacjaWierzytelnosciWierzytelnosc() {
+        // The TAdnotacja nesting goes several levels deep: Wierzytelnosci, then Wierzytelnosc,
+        // then TytulyWykonawcze, then TytulWykonawczy, then Beneficjenci. Each level has its own
+        // create method, and a parent does not build its children.
+        return new TAdnotacja.Wierzytelnosci.Wierzytelnosc();
+    }
+
+    /**
+     * Create an instance of {@link TAdnotacja.Wierzytelnosci.Wierzytelnosc.TytulyWykonawcze }
+     * 
+     */
+    public TAdnotacja.Wierzytelnosci.Wierzytelnosc.TytulyWykonawcze createTAdnotacjaWierzytelnosciWierzytelnoscTytulyWykonawcze() {
+        return new TAdnotacja.Wierzytelnosci.Wierzytelnosc.TytulyWykonawcze();
+    }
+
+    /**
+     * Create an instance of {@link TAdnotacja.Wierzytelnosci.Wierzytelnosc.TytulyWykonawcze.TytulWykonawczy }
+     * 
+     */
+    public TAdnotacja.Wierzytelnosci.Wierzytelnosc.TytulyWykonawcze.TytulWykonawczy createTAdnotacjaWierzytelnosciWierzytelnoscTytulyWykonawczeTytulWykonawczy() {
+        return new TAdnotacja.Wierzytelnosci.Wierzytelnosc.TytulyWykonawcze.TytulWykonawczy();
+    }
+
+    /**
+     * Create an instance of {@link TAdnotacja.Zobowiazani }
+     * 
+     */
+    public TAdnotacja.Zobowiazani createTAdnotacjaZobowiazani() {
+        return new TAdnotacja.Zobowiazani();
+    }
+
+    /**
+     * Create an instance of {@link TNaglowek }
+     * 
+     */
+    public TNaglowek createTNaglowek() {
+        return new TNaglowek();
+    }
+
+    /**
+     * Create an instance of {@link Dokument.TrescDokumentu }
+     * 
+     */
+    public Dokument.TrescDokumentu createDokumentTrescDokumentu() {
+        // Dokument's TrescDokumentu field accepts only this nested subclass.
+        // createTrescDokumentuTyp returns the base type, which cannot be set there.
+        return new Dokument.TrescDokumentu();
+    }
+
+    /**
+     * Create an instance of {@link TrescDokumentuTyp }
+     * 
+     */
+    public TrescDokumentuTyp createTrescDokumentuTyp() {
+        return new TrescDokumentuTyp();
+    }
+
+    /**
+     * Create an instance of {@link TInnyIdentyfikator }
+     * 
+     */
+    public TInnyIdentyfikator createTInnyIdentyfikator() {
+        return new TInnyIdentyfikator();
+    }
+
+    /**
+     * Create an instance of {@link TBank }
+     * 
+     */
+    public TBank createTBank() {
+        return new TBank();
+    }
+
+    /**
+     * Create an instance of {@link TAdresPolski }
+     * 
+     */
+    public TAdresPolski createTAdresPolski() {
+        return new TAdresPolski();
+    }
+
+    /**
+     * Create an instance of {@link TAdresPolskiTerc }
+     * 
+     */
+    public TAdresPolskiTerc createTAdresPolskiTerc() {
+        return new TAdresPolskiTerc();
+    }
+
+    /**
+     * Create an instance of {@link TAdresZagraniczny }
+     * 
+     */
+    public TAdresZagraniczny createTAdresZagraniczny() {
+        return new TAdresZagraniczny();
+    }
+
+    /**
+     * Create an instance of {@link TPodmiot }
+     * 
+     */
+    public TPodmiot createTPodmiot() {
+        return new TPodmiot();
+    }
+
+    /**
+     * Create an instance of {@link TOsobaFizycznaMinimalna }
+     * 
+     */
+    public TOsobaFizycznaMinimalna createTOsobaFizycznaMinimalna() {
+        return new TOsobaFizycznaMinimalna();
+    }
+
+    /**
+     * Create an instance of {@link TOsobaFizycznaReprezentant }
+     * 
+     */
+    public TOsobaFizycznaReprezentant createTOsobaFizycznaReprezentant() {
+        return new TOsobaFizycznaReprezentant();
+    }
+
+    /**
+     * Create an instance of {@link TOsobaFizyczna }
+     * 
+     */
+    public TOsobaFizyczna createTOsobaFizyczna() {
+        return new TOsobaFizyczna();
+    }
+
+    /**
+     * Create an instance of {@link TOsobaNiefizycznaMinimalna }
+     * 
+     */
+    public TOsobaNiefizycznaMinimalna createTOsobaNiefizycznaMinimalna() {
+        return new TOsobaNiefizycznaMinimalna();
+    }
+
+    /**
+     * Create an instance of {@link TOsobaNiefizycznaReprezentant }
+     * 
+     */
+    public TOsobaNiefizycznaReprezentant createTOsobaNiefizycznaReprezentant() {
+        return new TOsobaNiefizycznaReprezentant();
+    }
+
+    /**
+     * Create an instance of {@link TOsobaNiefizyczna }
+     * 
+     */
+    public TOsobaNiefizyczna createTOsobaNiefizyczna() {
+        return new TOsobaNiefizyczna();
+    }
+
+    /**
+     * Create an instance of {@link TDaneReferencyjne }
+     * 
+     */
+    public TDaneReferencyjne createTDaneReferencyjne() {
+        return new TDaneReferencyjne();
+    }
+
+    /**
+     * Create an instance of {@link TPrzedmiotZajecia }
+     * 
+     */
+    public TPrzedmiotZajecia createTPrzedmiotZajecia() {
+        return new TPrzedmiotZajecia();
+    }
+
+    /**
+     * Create an instance of {@link TNaleznosc2 }
+     * 
+     */
+    public TNaleznosc2 createTNaleznosc2() {
+        return new TNaleznosc2();
+    }
+
+    /**
+     * Create an instance of {@link TNaleznosc3 }
+     * 
+     */
+    public TNaleznosc3 createTNaleznosc3() {
+        return new TNaleznosc3();
+    }
+
+    /**
+     * Create an instance of {@link TOpisZalacznika }
+     * 
+     */
+    public TOpisZalacznika createTOpisZalacznika() {
+        return new TOpisZalacznika();
+    }
+
+    /**
+     * Create an instance of {@link TPrzedmiotyZajecia }
+     * 
+     */
+    public TPrzedmiotyZajecia createTPrzedmiotyZajecia() {
+        return new TPrzedmiotyZajecia();
+    }
+
+    /**
+     * Create an instance of {@link TLiczebnosc }
+     * 
+     */
+    public TLiczebnosc createTLiczebnosc() {
+        return new TLiczebnosc();
+    }
+
+    /**
+     * Create an instance of {@link TOrganPrzejmujacy }
+     * 
+     */
+    public TOrganPrzejmujacy createTOrganPrzejmujacy() {
+        return new TOrganPrzejmujacy();
+    }
+
+    /**
+     * Create an instance of {@link TRachunekBankowy }
+     * 
+     */
+    public TRachunekBankowy createTRachunekBankowy() {
+        return new TRachunekBankowy();
+    }
+
+    /**
+     * Create an instance of {@link TZobowiazany }
+     * 
+     */
+    public TZobowiazany createTZobowiazany() {
+        return new TZobowiazany();
+    }
+
+    /**
+     * Create an instance of {@link TReprezentant }
+     * 
+     */
+    public TReprezentant createTReprezentant() {
+        return new TReprezentant();
+    }
+
+    /**
+     * Create an instance of {@link TNierozliczonaKwota }
+     * 
+     */
+    public TNierozliczonaKwota createTNierozliczonaKwota() {
+        return new TNierozliczonaKwota();
+    }
+
+    /**
+     * Create an instance of {@link TOpisZalacznikow }
+     * 
+     */
+    public TOpisZalacznikow createTOpisZalacznikow() {
+        return new TOpisZalacznikow();
+    }
+
+    /**
+     * Create an instance of {@link InnyDokumentType }
+     * 
+     */
+    public InnyDokumentType createInnyDokumentType() {
+        return new InnyDokumentType();
+    }
+
+    /**
+     * Create an instance of {@link InneDokumentyType }
+     * 
+     */
+    public InneDokumentyType createInneDokumentyType() {
+        return new InneDokumentyType();
+    }
+
+    /**
+     * Create an instance of {@link PrzedmiotZajeciaType }
+     * 
+     */
+    public PrzedmiotZajeciaType createPrzedmiotZajeciaType() {
+        // PrzedmiotZajeciaType adds nothing of its own and only extends TPrzedmiotZajecia.
+        return new PrzedmiotZajeciaType();
+    }
+
+    /**
+     * Create an instance of {@link PrzedmiotZajeciaType1 }
+     * 
+     */
+    public PrzedmiotZajeciaType1 createPrzedmiotZajeciaType1() {
+        // PrzedmiotZajeciaType1 binds the schema type named PrzedmiotZajeciaType_1. It is
+        // unrelated to PrzedmiotZajeciaType and to TPrzedmiotZajecia, so it cannot stand in for
+        // either.
+        return new PrzedmiotZajeciaType1();
+    }
+
+    /**
+     * Create an instance of {@link TytulyWykonawczeType }
+     * 
+     */
+    public TytulyWykonawczeType createTytulyWykonawczeType() {
+        return new TytulyWykonawczeType();
+    }
+
+    /**
+     * Create an instance of {@link WojPowGminaType }
+     * 
+     */
+    public WojPowGminaType createWojPowGminaType() {
+        return new WojPowGminaType();
+    }
+
+    /**
+     * Create an instance of {@link TytulWykonawczyType }
+     * 
+     */
+    public TytulWykonawczyType createTytulWykonawczyType() {
+        return new TytulWykonawczyType();
+    }
+
+    /**
+     * Create an instance of {@link OsobaFizycznaType }
+     * 
+     */
+    public OsobaFizycznaType createOsobaFizycznaType() {
+        // OsobaFizycznaType extends TOsobaFizyczna and adds a required attribute. A plain
+        // TOsobaFizyczna from createTOsobaFizyczna does not carry that attribute.
+        return new OsobaFizycznaType();
+    }
+
+    /**
+     * Create an instance of {@link TWierzyciel.Zaliczka }
+     * 
+     */
+    public TWierzyciel.Zaliczka createTWierzycielZaliczka() {
+        return new TWierzyciel.Zaliczka();
+    }
+
+    /**
+     * Create an instance of {@link TWierzyciel.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.Pelnomocnik }
+     * 
+     */
+    public TWierzyciel.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.Pelnomocnik createTWierzycielTytulyWykonawczeTytulWykonawczyReprezentanciPelnomocnik() {
+        // The Pelnomocnik, PrzedstawicielUstawowy and ZarzadcaSukcesyjny classes exist separately
+        // under TWierzyciel, TPozostalyZobowiazany and TTytulWykonawczy. Each must come from the
+        // factory method that matches its own parent path.
+        return new TWierzyciel.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.Pelnomocnik();
+    }
+
+    /**
+     * Create an instance of {@link TWierzyciel.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.PrzedstawicielUstawowy }
+     * 
+     */
+    public TWierzyciel.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.PrzedstawicielUstawowy createTWierzycielTytulyWykonawczeTytulWykonawczyReprezentanciPrzedstawicielUstawowy() {
+        return new TWierzyciel.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.PrzedstawicielUstawowy();
+    }
+
+    /**
+     * Create an instance of {@link TWierzyciel.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.ZarzadcaSukcesyjny }
+     * 
+     */
+    public TWierzyciel.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.ZarzadcaSukcesyjny createTWierzycielTytulyWykonawczeTytulWykonawczyReprezentanciZarzadcaSukcesyjny() {
+        return new TWierzyciel.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.ZarzadcaSukcesyjny();
+    }
+
+    /**
+     * Create an instance of {@link TWspolnikSpolki.TytulyWykonawcze.TytulWykonawczy }
+     * 
+     */
+    public TWspolnikSpolki.TytulyWykonawcze.TytulWykonawczy createTWspolnikSpolkiTytulyWykonawczeTytulWykonawczy() {
+        return new TWspolnikSpolki.TytulyWykonawcze.TytulWykonawczy();
+    }
+
+    /**
+     * Create an instance of {@link TPozostalyZobowiazany.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.Pelnomocnik }
+     * 
+     */
+    public TPozostalyZobowiazany.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.Pelnomocnik createTPozostalyZobowiazanyTytulyWykonawczeTytulWykonawczyReprezentanciPelnomocnik() {
+        return new TPozostalyZobowiazany.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.Pelnomocnik();
+    }
+
+    /**
+     * Create an instance of {@link TPozostalyZobowiazany.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.PrzedstawicielUstawowy }
+     * 
+     */
+    public TPozostalyZobowiazany.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.PrzedstawicielUstawowy createTPozostalyZobowiazanyTytulyWykonawczeTytulWykonawczyReprezentanciPrzedstawicielUstawowy() {
+        return new TPozostalyZobowiazany.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.PrzedstawicielUstawowy();
+    }
+
+    /**
+     * Create an instance of {@link TPozostalyZobowiazany.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.ZarzadcaSukcesyjny }
+     * 
+     */
+    public TPozostalyZobowiazany.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.ZarzadcaSukcesyjny createTPozostalyZobowiazanyTytulyWykonawczeTytulWykonawczyReprezentanciZarzadcaSukcesyjny() {
+        return new TPozostalyZobowiazany.TytulyWykonawcze.TytulWykonawczy.Reprezentanci.ZarzadcaSukcesyjny();
+    }
+
+    /**
+     * Create an instance of {@link TOrganPrzekazujacy.AdresSiedziby }
+     * 
+     */
+    public TOrganPrzekazujacy.AdresSiedziby createTOrganPrzekazujacyAdresSiedziby() {
+        return new TOrganPrzekazujacy.AdresSiedziby();
+    }
+
+    /**
+     * Create an instance of {@link TNaleznosc1.Odsetki.Procentowe }
+     * 
+     */
+    public TNaleznosc1.Odsetki.Procentowe createTNaleznosc1OdsetkiProcentowe() {
+        // Procentowe, Kwotowe and BrakOdsetek are three separate nested types of
+        // TNaleznosc1.Odsetki, each created independently.
+        return new TNaleznosc1.Odsetki.Procentowe();
+    }
+
+    /**
+     * Create an instance of {@link TNaleznosc1.Odsetki.Kwotowe }
+     * 
+     */
+    public TNaleznosc1.Odsetki.Kwotowe createTNaleznosc1OdsetkiKwotowe() {
+        return new TNaleznosc1.Odsetki.Kwotowe();
+    }
+
+    /**
+     * Create an instance of {@link TNaleznosc1.Odsetki.BrakOdsetek }
+     * 
+     */
+    public TNaleznosc1.Odsetki.BrakOdsetek createTNaleznosc1OdsetkiBrakOdsetek() {
+        return new TNaleznosc1.Odsetki.BrakOdsetek();
+    }
+
+    /**
+     * Create an instance of {@link TBeneficjent.Naleznosci }
+     * 
+     */
+    public TBeneficjent.Naleznosci createTBeneficjentNaleznosci() {
+        return new TBeneficjent.Naleznosci();
+    }
+
+    /**
+     * Create an instance of {@link TTytulWykonawczy.Reprezentanci.Pelnomocnik }
+     * 
+     */
+    public TTytulWykonawczy.Reprezentanci.Pelnomocnik createTTytulWykonawczyReprezentanciPelnomocnik() {
+        return new TTytulWykonawczy.Reprezentanci.Pelnomocnik();
+    }
+
+    /**
+     * Create an instance of {@link TTytulWykonawczy.Reprezentanci.PrzedstawicielUstawowy }
+     * 
+     */
+    public TTytulWykonawczy.Reprezentanci.PrzedstawicielUstawowy createTTytulWykonawczyReprezentanciPrzedstawicielUstawowy() {
+        return new TTytulWykonawczy.Reprezentanci.PrzedstawicielUstawowy();
+    }
+
+    /**
+     * Create an instance of {@link TTytulWykonawczy.Reprezentanci.ZarzadcaSukcesyjny }
+     * 
+     */
+    public TTytulWykonawczy.Reprezentanci.ZarzadcaSukcesyjny createTTytulWykonawczyReprezentanciZarzadcaSukcesyjny() {
+        return new TTytulWykonawczy.Reprezentanci.ZarzadcaSukcesyjny();
+    }
+
+    /**
+     * Create an instance of {@link TZajecie.PrzedmiotyZajecia }
+     * 
+     */
+    public TZajecie.PrzedmiotyZajecia createTZajeciePrzedmiotyZajecia() {
+        return new TZajecie.PrzedmiotyZajecia();
+    }
+
+    /**
+     * Create an instance of {@link TAdnotacja.Reprezentanci }
+     * 
+     */
+    public TAdnotacja.Reprezentanci createTAdnotacjaReprezentanci() {
+        return new TAdnotacja.Reprezentanci();
+    }
+
+    /**
+     * Create an instance of {@link TAdnotacja.TytulyWykonawcze }
+     * 
+     */
+    public TAdnotacja.TytulyWykonawcze createTAdnotacjaTytulyWykonawcze() {
+        return new TAdnotacja.TytulyWykonawcze();
+    }
+
+    /**
+     * Create an instance of {@link TAdnotacja.Zajecia }
+     * 
+     */
+    public TAdnotacja.Zajecia createTAdnotacjaZajecia() {
+        return new TAdnotacja.Zajecia();
+    }
+
+    /**
+     * Create an instance of {@link TAdnotacja.WspolnicySpolki }
+     * 
+     */
+    public TAdnotacja.WspolnicySpolki createTAdnotacjaWspolnicySpolki() {
+        return new TAdnotacja.WspolnicySpolki();
+    }
+
+    /**
+     * Create an instance of {@link TAdnotacja.NierozliczoneKwoty }
+     * 
+     */
+    public TAdnotacja.NierozliczoneKwoty createTAdnotacjaNierozliczoneKwoty() {
+        return new TAdnotacja.NierozliczoneKwoty();
+    }
+
+    /**
+     * Create an instance of {@link TAdnotacja.Wierzytelnosci.Wierzytelnosc.Wierzyciele }
+     * 
+     */
+    public TAdnotacja.Wierzytelnosci.Wierzytelnosc.Wierzyciele createTAdnotacjaWierzytelnosciWierzytelnoscWierzyciele() {
+        return new TAdnotacja.Wierzytelnosci.Wierzytelnosc.Wierzyciele();
+    }
+
+    /**
+     * Create an instance of {@link TAdnotacja.Wierzytelnosci.Wierzytelnosc.TytulyWykonawcze.TytulWykonawczy.Beneficjenci }
+     * 
+     */
+    public TAdnotacja.Wierzytelnosci.Wierzytelnosc.TytulyWykonawcze.TytulWykonawczy.Beneficjenci createTAdnotacjaWierzytelnosciWierzytelnoscTytulyWykonawczeTytulWykonawczyBeneficjenci() {
+        return new TAdnotacja.Wierzytelnosci.Wierzytelnosc.TytulyWykonawcze.TytulWykonawczy.Beneficjenci();
+    }
+
+    /**
+     * Create an instance of {@link TAdnotacja.Zobowiazani.Pozostali }
+     * 
+     */
+    public TAdnotacja.Zobowiazani.Pozostali createTAdnotacjaZobowiazaniPozostali() {
+        return new TAdnotacja.Zobowiazani.Pozostali();
+    }
+
+    /**
+     * Create an instance of {@link TNaglowek.KodFormularza }
+     * 
+     */
+    public TNaglowek.KodFormularza createTNaglowekKodFormularza() {
+        // KodFormularza is nested in TNaglowek, so it is created here apart from its header and
+        // attached through TNaglowek.
+        return new TNaglowek.KodFormularza();
+    }
+
+}
