@@ -20,7 +20,7 @@ import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.ZalacznikiTyp;
 })
 @XmlSeeAlso({
 	// Registers the document content subclass with the context.
-	Dokument.TrescDokumentu.class
+	DokumentTyp.TrescDokumentu.class
 })
 public class TrescDokumentuTyp extends pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.TrescDokumentuTyp{
 		

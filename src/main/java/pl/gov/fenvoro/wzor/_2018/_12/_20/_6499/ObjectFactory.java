@@ -39,6 +39,22 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link DokumentTyp }
+     * 
+     */
+    public DokumentTyp createDokumentTyp() {
+        return new DokumentTyp();
+    }
+
+    /**
+     * Create an instance of {@link DokumentTyp.TrescDokumentu }
+     * 
+     */
+    public DokumentTyp.TrescDokumentu createDokumentTypTrescDokumentu() {
+        return new DokumentTyp.TrescDokumentu();
+    }
+
+    /**
      * Create an instance of {@link TWierzyciel }
      * 
      */

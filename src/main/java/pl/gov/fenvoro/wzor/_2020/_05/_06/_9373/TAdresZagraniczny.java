@@ -1,0 +1,86 @@
+package pl.gov.fenvoro.wzor._2020._05._06._9373;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2018._08._24.ed.definicjetypy.TKodKraju;
+
+/**
+ * <p>Java class for TAdresZagraniczny complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TAdresZagraniczny", propOrder = { "kodKraju", "ulica", "nrDomu", "nrLokalu", "miejscowosc", "kodPocztowy" })
+public class TAdresZagraniczny {
+
+    @XmlElement(name = "KodKraju", required = true)
+    protected TKodKraju kodKraju;
+    @XmlElement(name = "Ulica")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String ulica;
+    @XmlElement(name = "NrDomu", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String nrDomu;
+    @XmlElement(name = "NrLokalu")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String nrLokalu;
+    @XmlElement(name = "Miejscowosc", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String miejscowosc;
+    @XmlElement(name = "KodPocztowy", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String kodPocztowy;
+
+    public TKodKraju getKodKraju() {
+        return kodKraju;
+    }
+
+    public void setKodKraju(TKodKraju value) {
+        this.kodKraju = value;
+    }
+
+    public String getUlica() {
+        return ulica;
+    }
+
+    public void setUlica(String value) {
+        this.ulica = value;
+    }
+
+    public String getNrDomu() {
+        return nrDomu;
+    }
+
+    public void setNrDomu(String value) {
+        this.nrDomu = value;
+    }
+
+    public String getNrLokalu() {
+        return nrLokalu;
+    }
+
+    public void setNrLokalu(String value) {
+        this.nrLokalu = value;
+    }
+
+    public String getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    public void setMiejscowosc(String value) {
+        this.miejscowosc = value;
+    }
+
+    public String getKodPocztowy() {
+        return kodPocztowy;
+    }
+
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
+    }
+
+}
