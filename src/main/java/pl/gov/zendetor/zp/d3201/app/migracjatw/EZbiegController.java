@@ -201,7 +201,7 @@ public class EZbiegController {
 	public final Calendar getSigningTime() {
 		Date now = null;
 		try {
-			now = TWDocument.convertString2Date(TWConnection.getTWConnection().getData(), "dd-MM-yyyy");
+			now = EZbiegDocument.convertString2Date(TWConnection.getTWConnection().getData(), "dd-MM-yyyy");
 		} catch (Throwable ex) {
 			now = new Date();
 		}
@@ -214,7 +214,7 @@ public class EZbiegController {
 					|| eZbiegDocument.getSigningTime().isEmpty()) {
 				signingTime.setTime(now);
 			} else {
-				signingTime.setTime(TWDocument.convertString2Date(eZbiegDocument.getSigningTime(), "yyyy-MM-dd"));
+				signingTime.setTime(EZbiegDocument.convertString2Date(eZbiegDocument.getSigningTime(), "yyyy-MM-dd"));
 			}
 		} catch (Throwable ex) {
 			signingTime.setTime(now);

@@ -64,7 +64,6 @@ import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2016._01._25.ed.definicjetypy
 import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.KodowanieTyp;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegController;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegDocument;
-import pl.gov.zendetor.zp.d3201.app.migracjatw.TWDocument;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.TWException;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.db.TWConnection;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.db.entity.Adnotacje;
@@ -140,6 +139,10 @@ public class BuilderADN1_v1_1 {
      */
     public final String getVersion() {
         return wersjaSchematu;
+    }
+
+    public final String getKodSystemowy() {
+        return kodSystemowy;
     }
 
     /*
@@ -232,7 +235,7 @@ public class BuilderADN1_v1_1 {
         // The builder reads adnotacjeDB and em, so both must be set before this call.
         DokumentTyp dokument = ePismoXMLBuilder();
         ByteArrayOutputStream xmlStream = new ByteArrayOutputStream();
-        marshaller.marshal(dokument, xmlStream);
+        marshaller.marshal(objectFactory.createDokument(dokument), xmlStream);
         
         controller.setProgress(95);
         
@@ -242,7 +245,7 @@ public class BuilderADN1_v1_1 {
         transaction.begin();
         // The database receives the zipped XML under the controller's file name, while the caller
         // gets the unzipped stream.
-        byte[] xmlBinary = TWDocument.zipFile(xmlStream.toByteArray(), controller.getFileName());
+        byte[] xmlBinary = EZbiegDocument.zipFile(xmlStream.toByteArray(), controller.getFileName());
         adnotacjeDB.setXml(xmlBinary);
         controller.setProgress(97);
         // adnotacjeDB came from a query on this EntityManager, so it is managed. Its new XML,
@@ -251,6 +254,14 @@ public class BuilderADN1_v1_1 {
         transaction.commit();
         
         return xmlStream;
+    }
+
+    /**
+     * Builds the annotation the controller has read, reading it again by its number through this
+     * builder's own EntityManager, which the build writes through.
+     */
+    public ByteArrayOutputStream build(Adnotacje adnotacja) throws Exception {
+        return build(adnotacja.getNumer().intValue());
     }
 
     /**
@@ -287,7 +298,7 @@ public class BuilderADN1_v1_1 {
         
         nrAdnotacji = adnotacjeDB.getZnak();
         xmlTyp = "";
-        dataZbiegu = EZbiegDocument.formatDate(adnotacjeDB.getUtwDnia(), "YYYY-MM-DD");
+        dataZbiegu = EZbiegDocument.formatDate(adnotacjeDB.getUtwDnia(), "yyyy-MM-dd");
         nrAdnotacji = adnotacjeDB.getZnak();
             
         TDaneReferencyjne adnotacjaDaneReferencyjne = documentObjectFactory.createTDaneReferencyjne();

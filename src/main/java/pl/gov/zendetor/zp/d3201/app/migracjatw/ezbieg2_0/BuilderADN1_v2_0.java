@@ -17,12 +17,14 @@ import javax.persistence.NoResultException;
 import javax.persistence.Query;
 import javax.persistence.TypedQuery;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
 
 import org.apache.fop.afp.util.StringUtils;
 
@@ -68,7 +70,6 @@ import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2018._08._24.ed.definicjetypy
 import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.KodowanieTyp;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegController;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegDocument;
-import pl.gov.zendetor.zp.d3201.app.migracjatw.TWDocument;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.TWException;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.db.TWConnection;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.db.entity.Adnotacje;
@@ -176,6 +177,10 @@ public class BuilderADN1_v2_0 {
         return wersjaSchematu;
     }
 
+    public final String getKodSystemowy() {
+        return kodSystemowy;
+    }
+
     /**
      * Kontruktor obiektu budodniczego dokumentu ADN1
      *
@@ -231,18 +236,26 @@ public class BuilderADN1_v2_0 {
         ByteArrayOutputStream xmlStream = new ByteArrayOutputStream();
         // Marshalling finishes before the transaction begins, so a failure while building leaves
         // no open transaction.
-        marshaller.marshal(dokument, xmlStream);
+        marshaller.marshal(new JAXBElement<>(new QName("http://fenvoro.gov.pl/wzor/2018/12/20/6499/", "Dokument"), DokumentTyp.class, dokument), xmlStream);
         controller.setProgress(95);
         EntityTransaction transaction = em.getTransaction();
         transaction.begin();
         // The zipped bytes are stored on the adnotacja, while the returned stream holds the plain
         // XML. The controller's file name is used for the entry inside the archive.
-        byte binary[] = TWDocument.zipFile(xmlStream.toByteArray(), controller.getFileName());
+        byte binary[] = EZbiegDocument.zipFile(xmlStream.toByteArray(), controller.getFileName());
         adnotacjeDB.setXml(binary);
         controller.setProgress(97);
         em.persist(adnotacjeDB);
         transaction.commit();
         return xmlStream;
+    }
+
+    /**
+     * Builds the annotation the controller has read, reading it again by its number through this
+     * builder's own EntityManager, which the build writes through.
+     */
+    public ByteArrayOutputStream build(Adnotacje adnotacja) throws Exception {
+        return build(adnotacja.getNumer().intValue());
     }
 
     /**
@@ -296,7 +309,7 @@ public class BuilderADN1_v2_0 {
         xmlTyp = "";
 
         // Sekcja Data zbiegu
-        dataZbiegu = EZbiegDocument.formatDate(adnotacjeDB.getUtwDnia(), "YYYY-MM-dd");
+        dataZbiegu = EZbiegDocument.formatDate(adnotacjeDB.getUtwDnia(), "yyyy-MM-dd");
 
         nrAdnotacji = adnotacjeDB.getZnak();
 
@@ -721,6 +734,7 @@ public class BuilderADN1_v2_0 {
                             pozostalyZobowiazny.setOsobaNiefizyczna(osobaNiefizyczna);
                         } else {
                             osobaFizyczna = documentObjectFactory.createOsobaFizycznaType();
+                            osobaFizyczna.setPrzedsiebiorstwoWSpadku(TakNie.NIE);
                             osobaFizyczna.setImie(trymer(podmAdnDB.getForename1(), IMIE_MAX_SIZE));
                             osobaFizyczna.setNazwisko(trymer(podmAdnDB.getFamilyName(), NAZWISKO_MAX_SIZE));
                             if (podmAdnDB.getBirthDate() == null
@@ -829,6 +843,7 @@ public class BuilderADN1_v2_0 {
             } else {
                 // Inaczej osoba fizyczna
                 OsobaFizycznaType osobaFizyczna = documentObjectFactory.createOsobaFizycznaType();
+                osobaFizyczna.setPrzedsiebiorstwoWSpadku(TakNie.NIE);
                 osobaFizyczna.setImie(trymer(wierzyciel.getForename1(), IMIE_MAX_SIZE));
                 osobaFizyczna.setNazwisko(trymer(wierzyciel.getFamilyName(), NAZWISKO_MAX_SIZE));
                 osobaFizyczna.setNIP(wierzyciel.getTin());

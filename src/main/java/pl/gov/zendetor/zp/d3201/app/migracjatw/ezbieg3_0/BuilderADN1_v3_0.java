@@ -19,12 +19,14 @@ import javax.persistence.NoResultException;
 import javax.persistence.Query;
 import javax.persistence.TypedQuery;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
 
 import pl.gov.fenvoro.wzor._2020._05._06._9373.DokumentTyp;
 import pl.gov.fenvoro.wzor._2020._05._06._9373.InneDokumentyType;
@@ -68,7 +70,6 @@ import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2018._08._24.ed.definicjetypy
 import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.KodowanieTyp;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegController;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegDocument;
-import pl.gov.zendetor.zp.d3201.app.migracjatw.TWDocument;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.TWException;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.db.TWConnection;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.db.entity.Adnotacje;
@@ -178,6 +179,10 @@ public class BuilderADN1_v3_0{
     public final String getVersion(){
         return this.wersjaSchematu;
     }
+
+    public final String getKodSystemowy(){
+        return this.kodSystemowy;
+    }
     
     
     /**
@@ -250,7 +255,7 @@ public class BuilderADN1_v3_0{
         final ByteArrayOutputStream xmlStream = new ByteArrayOutputStream(); 
         // Building and marshalling finish before the transaction opens, so a failure in either
         // leaves the stored XML unchanged.
-        this.marshaller.marshal( dokument, xmlStream );
+        this.marshaller.marshal( new JAXBElement<>(new QName("http://fenvoro.gov.pl/wzor/2020/05/06/9373/", "Dokument"), DokumentTyp.class, dokument), xmlStream );
 
         this.controller.setProgress(95);
         
@@ -258,12 +263,20 @@ public class BuilderADN1_v3_0{
         transaction.begin(); 
         // The database receives the bytes returned by zipFile, while the caller gets the plain XML
         // stream.
-        xmlBinary = TWDocument.zipFile(xmlStream.toByteArray(), (this.controller.getFileName()));
+        xmlBinary = EZbiegDocument.zipFile(xmlStream.toByteArray(), (this.controller.getFileName()));
         adnotacjeDB.setXml(xmlBinary);
         this.controller.setProgress(97);
         em.persist(adnotacjeDB);
         transaction.commit();
         return xmlStream;
+    }
+
+    /**
+     * Builds the annotation the controller has read, reading it again by its number through this
+     * builder's own EntityManager, which the build writes through.
+     */
+    public ByteArrayOutputStream build(Adnotacje adnotacja) throws Exception {
+        return build(adnotacja.getNumer().intValue());
     }
 
     /**

@@ -19,12 +19,14 @@ import javax.persistence.NoResultException;
 import javax.persistence.Query;
 import javax.persistence.TypedQuery;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
 
 import org.apache.fop.afp.util.StringUtils;
 
@@ -70,7 +72,6 @@ import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2018._08._24.ed.definicjetypy
 import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.KodowanieTyp;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegController;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegDocument;
-import pl.gov.zendetor.zp.d3201.app.migracjatw.TWDocument;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.TWException;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.db.TWConnection;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.db.entity.Adnotacje;
@@ -171,6 +172,10 @@ public class BuilderADN1_v4_0 {
         return wersjaSchematu;
     }
 
+    public final String getKodSystemowy() {
+        return kodSystemowy;
+    }
+
     /**
      * The JAXB context, marshaller and factory are created once here and reused by every build.
      * Output is indented UTF-8, with a schema-location attribute on the root element.
@@ -223,7 +228,7 @@ public class BuilderADN1_v4_0 {
         DokumentTyp dokument = ePismoXMLBuilder();
 
         ByteArrayOutputStream xmlStream = new ByteArrayOutputStream();
-        marshaller.marshal(dokument, xmlStream);
+        marshaller.marshal(new JAXBElement<>(new QName("http://fenvoro.gov.pl/wzor/2020/10/01/9970/", "Dokument"), DokumentTyp.class, dokument), xmlStream);
 
         
         controller.setProgress(95);
@@ -233,7 +238,7 @@ public class BuilderADN1_v4_0 {
         EntityTransaction transaction = em.getTransaction();
         transaction.begin();
 
-        byte[] xmlBinary = TWDocument.zipFile(xmlStream.toByteArray(), controller.getFileName());
+        byte[] xmlBinary = EZbiegDocument.zipFile(xmlStream.toByteArray(), controller.getFileName());
         adnotacjeDB.setXml(xmlBinary);
         controller.setProgress(97);
         // adnotacjeDB was loaded by em and is managed. The commit therefore also flushes changes
@@ -243,6 +248,14 @@ public class BuilderADN1_v4_0 {
         transaction.commit();
 
         return xmlStream;
+    }
+
+    /**
+     * Builds the annotation the controller has read, reading it again by its number through this
+     * builder's own EntityManager, which the build writes through.
+     */
+    public ByteArrayOutputStream build(Adnotacje adnotacja) throws Exception {
+        return build(adnotacja.getNumer().intValue());
     }
     
     /**
@@ -278,7 +291,7 @@ public class BuilderADN1_v4_0 {
 
         nrAdnotacji = adnotacjeDB.getZnak();
         xmlTyp = "";
-        dataZbiegu = EZbiegDocument.formatDate(adnotacjeDB.getUtwDnia(), "YYYY-MM-dd");
+        dataZbiegu = EZbiegDocument.formatDate(adnotacjeDB.getUtwDnia(), "yyyy-MM-dd");
         nrAdnotacji = adnotacjeDB.getZnak();
 
         // 1. ZNAK I ROK ADNOTACJI
