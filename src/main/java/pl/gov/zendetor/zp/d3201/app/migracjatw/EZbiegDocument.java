@@ -1,6 +1,6 @@
 package pl.gov.zendetor.zp.d3201.app.migracjatw;
 
-import eu.europa.esig.dss.validation.reports.SimpleReport;
+import eu.europa.esig.dss.simplereport.SimpleReport;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;

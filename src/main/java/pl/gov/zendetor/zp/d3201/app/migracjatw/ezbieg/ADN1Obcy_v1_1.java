@@ -13,7 +13,6 @@ import org.w3c.dom.NodeList;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.BusinessRules;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegController;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegDocument;
-import pl.gov.zendetor.zp.d3201.app.migracjatw.TWDocument;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.TWException;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.logging.TWLogger;
 import pl.gov.zendetor.zp.d3201.app.utils.xml.dsig.XmlDSigManager;
@@ -58,6 +57,11 @@ public class ADN1Obcy_v1_1 extends EZbiegDocument {
                 + prefix + ":TrescDokumentu/"
                 + prefix + ":Naglowek/"
                 + prefix + ":KodFormularza/@wersjaSchemy");
+        kodSchematu = getAttributeText("/"
+                + prefix + ":Dokument/"
+                + prefix + ":TrescDokumentu/"
+                + prefix + ":Naglowek/"
+                + prefix + ":KodFormularza/@kodSystemowy");
     }
 
     @Override
@@ -68,6 +72,11 @@ public class ADN1Obcy_v1_1 extends EZbiegDocument {
     @Override
     public final String getWersja() {
         return wersjaSchematu;
+    }
+
+    @Override
+    public final String getKodSchematu() {
+        return kodSchematu;
     }
 
     @Override
@@ -168,7 +177,7 @@ public class ADN1Obcy_v1_1 extends EZbiegDocument {
         try {
             // local-name() makes the path independent of namespace prefixes. An empty string is
             // returned when the element cannot be read or converted.
-            return formatDate(TWDocument.convertXMLTimeDate2Date(getElementText(
+            return formatDate(EZbiegDocument.convertXMLTimeDate2Date(getElementText(
                     "/*[local-name( )='Dokument']"
                     + "/*[local-name( )='Signature']"
                     + "//*[local-name( )='SigningTime']")),
@@ -189,6 +198,7 @@ public class ADN1Obcy_v1_1 extends EZbiegDocument {
             Node node = nipList.item(idx);
             String nip = node.getTextContent().trim();
             if (!BusinessRules.walidNIP(nip)) {
+                errorList.add("- Niewłaściwy NIP '" + nip + "'.");
                 TWLogger.logGuiOutError("- Niewłaściwy NIP '" + nip + "'.");
                 lvalid = false;
             }
@@ -203,6 +213,7 @@ public class ADN1Obcy_v1_1 extends EZbiegDocument {
             Node node = regonList.item(idx);
             String regon = node.getTextContent().trim();
             if (!BusinessRules.walidREGON(regon)) {
+                errorList.add("- Niewłaściwy REGON '" + regon + "'.");
                 TWLogger.logGuiOutError("- Niewłaściwy REGON '" + regon + "'.");
                 lvalid = false;
             }
@@ -217,6 +228,7 @@ public class ADN1Obcy_v1_1 extends EZbiegDocument {
             Node node = peselList.item(idx);
             String pesel = node.getTextContent().trim();
             if (!BusinessRules.walidPESEL(pesel)) {
+                errorList.add("- Niewłaściwy PESEL '" + pesel + "'.");
                 TWLogger.logGuiOutError("- Niewłaściwy PESEL '" + pesel + "'.");
                 lvalid = false;
             }
@@ -240,6 +252,7 @@ public class ADN1Obcy_v1_1 extends EZbiegDocument {
             } else // NUMER RACHUNKU
             {
                 if (!BusinessRules.walidIBAN(nrRachunku)) {
+                    errorList.add("Niewłaściwy numer rachunku '" + nrRachunku + "'.");
                     TWLogger.logGuiOutError("Niewłaściwy numer rachunku '" + nrRachunku + "'.");
                     lvalid = false;
                 }

@@ -13,7 +13,6 @@ import org.w3c.dom.NodeList;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.BusinessRules;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegController;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegDocument;
-import pl.gov.zendetor.zp.d3201.app.migracjatw.TWDocument;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.TWException;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.logging.TWLogger;
 import pl.gov.zendetor.zp.d3201.app.utils.xml.dsig.XmlDSigManager;
@@ -80,6 +79,8 @@ public class ADN1Obcy_v2_0 extends EZbiegDocument {
         // not from this class.
         wersjaSchematu = this.getAttributeText("/" + prefix + ":Dokument/" + prefix + ":TrescDokumentu/" + prefix
                 + ":Naglowek/" + prefix + ":KodFormularza/@wersjaSchemy");
+        kodSchematu = this.getAttributeText("/" + prefix + ":Dokument/" + prefix + ":TrescDokumentu/" + prefix
+                + ":Naglowek/" + prefix + ":KodFormularza/@kodSystemowy");
     }
 
     /**
@@ -100,6 +101,11 @@ public class ADN1Obcy_v2_0 extends EZbiegDocument {
     @Override
     public final String getWersja() {
         return wersjaSchematu;
+    }
+
+    @Override
+    public final String getKodSchematu() {
+        return kodSchematu;
     }
 
     /**
@@ -238,6 +244,7 @@ public class ADN1Obcy_v2_0 extends EZbiegDocument {
             Node node = nipList.item(idx);
             String nip = node.getTextContent().trim();
             if (!BusinessRules.walidNIP(nip)) {
+                errorList.add("- Niewłaściwy NIP '" + nip + "'.");
                 TWLogger.logGuiOutError("- Niewłaściwy NIP '" + nip + "'.");
                 lvalid = false;
             }
@@ -250,7 +257,7 @@ public class ADN1Obcy_v2_0 extends EZbiegDocument {
         try {
             // local-name() matches regardless of namespace prefix, but Signature must be a direct
             // child of the root Dokument. Any TWException gives an empty string.
-            return formatDate(TWDocument.convertXMLTimeDate2Date(getElementText("/*[local-name( )='Dokument']/*[local-name( )='Signature']//*[local-name( )='SigningTime']")), "yyyy-MM-dd");
+            return formatDate(EZbiegDocument.convertXMLTimeDate2Date(getElementText("/*[local-name( )='Dokument']/*[local-name( )='Signature']//*[local-name( )='SigningTime']")), "yyyy-MM-dd");
         } catch (TWException e) {
             return "";
         }
@@ -271,6 +278,7 @@ public class ADN1Obcy_v2_0 extends EZbiegDocument {
             Node node = regonList.item(idx);
             String regon = node.getTextContent().trim();
             if (!BusinessRules.walidREGON(regon)) {
+                errorList.add("- Niewłaściwy REGON '" + regon + "'.");
                 TWLogger.logGuiOutError("- Niewłaściwy REGON '" + regon + "'.");
                 lvalid = false;
             }
@@ -293,6 +301,7 @@ public class ADN1Obcy_v2_0 extends EZbiegDocument {
             Node node = peselList.item(idx);
             String pesel = node.getTextContent().trim();
             if (!BusinessRules.walidPESEL(pesel)) {
+                errorList.add("- Niewłaściwy PESEL '" + pesel + "'.");
                 TWLogger.logGuiOutError("- Niewłaściwy PESEL '" + pesel + "'.");
                 lvalid = false;
             }
@@ -318,6 +327,7 @@ public class ADN1Obcy_v2_0 extends EZbiegDocument {
             // checked. substring(0, 2) runs only when the length exceeds 14.
             if ((nrRachunku == null || nrRachunku.length() <= 14 || nrRachunku.substring(0, 2).equalsIgnoreCase("PL"))
                     && !BusinessRules.walidIBAN(nrRachunku)) {
+                errorList.add("Niewłaściwy numer rachunku '" + nrRachunku + "'.");
                 TWLogger.logGuiOutError("Niewłaściwy numer rachunku '" + nrRachunku + "'.");
                 lvalid = false;
             }

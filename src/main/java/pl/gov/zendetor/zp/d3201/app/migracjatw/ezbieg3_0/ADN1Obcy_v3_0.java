@@ -13,7 +13,6 @@ import org.w3c.dom.NodeList;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.BusinessRules;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegController;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegDocument;
-import pl.gov.zendetor.zp.d3201.app.migracjatw.TWDocument;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.TWException;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.logging.TWLogger;
 import pl.gov.zendetor.zp.d3201.app.utils.xml.dsig.XmlDSigManager;
@@ -67,6 +66,8 @@ import pl.gov.zendetor.zp.d3201.app.utils.xml.dsig.XmlDSigManager;
 
         wersjaSchematu = getAttributeText("/" + prefix + ":Dokument/" + prefix + ":TrescDokumentu/" + prefix
                 + ":Naglowek/" + prefix + ":KodFormularza/@wersjaSchemy");
+        kodSchematu = getAttributeText("/" + prefix + ":Dokument/" + prefix + ":TrescDokumentu/" + prefix
+                + ":Naglowek/" + prefix + ":KodFormularza/@kodSystemowy");
     }
 
 
@@ -78,6 +79,11 @@ import pl.gov.zendetor.zp.d3201.app.utils.xml.dsig.XmlDSigManager;
  @Override
  public final String getWersja() {
   return wersjaSchematu;
+ }
+
+ @Override
+ public final String getKodSchematu() {
+  return kodSchematu;
  }
 
  @Override
@@ -175,7 +181,7 @@ import pl.gov.zendetor.zp.d3201.app.utils.xml.dsig.XmlDSigManager;
    // local-name() matches the elements whatever their namespace prefix. A TWException yields an
    // empty string instead of a date.
    return formatDate(
-     TWDocument.convertXMLTimeDate2Date(
+     EZbiegDocument.convertXMLTimeDate2Date(
        getElementText(
          "/*[local-name( )='Dokument']/*[local-name( )='Signature']"
            +"//*[local-name( )='SigningTime']"
@@ -201,6 +207,7 @@ import pl.gov.zendetor.zp.d3201.app.utils.xml.dsig.XmlDSigManager;
    Node node = nipList.item(idx);
    String nip = node.getTextContent().trim();
    if (!BusinessRules.walidNIP(nip)) {
+    errorList.add("- Niewłaściwy NIP '" + nip + "'.");
     TWLogger.logGuiOutError("- Niewłaściwy NIP '" + nip + "'.");
     lvalid = false;
    }
@@ -221,6 +228,7 @@ import pl.gov.zendetor.zp.d3201.app.utils.xml.dsig.XmlDSigManager;
    Node node = regonList.item(idx);
    String regon = node.getTextContent().trim();
    if (!BusinessRules.walidREGON(regon)) {
+    errorList.add("- Niewłaściwy REGON '" + regon + "'.");
     TWLogger.logGuiOutError("- Niewłaściwy REGON '" + regon + "'.");
     lvalid = false;
    }
@@ -240,6 +248,7 @@ import pl.gov.zendetor.zp.d3201.app.utils.xml.dsig.XmlDSigManager;
    Node node = peselList.item(idx);
    String pesel = node.getTextContent().trim();
    if (!BusinessRules.walidPESEL(pesel)) {
+    errorList.add("- Niewłaściwy PESEL '" + pesel + "'.");
     TWLogger.logGuiOutError("- Niewłaściwy PESEL '" + pesel + "'.");
     lvalid = false;
    }
@@ -263,11 +272,13 @@ import pl.gov.zendetor.zp.d3201.app.utils.xml.dsig.XmlDSigManager;
 				String bankPrefix = "PL";
 				if (cc.equalsIgnoreCase(bankPrefix)) {
 					if (BusinessRules.walidIBAN(nrRachunku) == false) {
+						errorList.add("Niewłaściwy numer rachunku '" + nrRachunku + "'.");
 						TWLogger.logGuiOutError("Niewłaściwy numer rachunku '" + nrRachunku + "'.");
 						lvalid = false;
 					}
 				}
 			} else if (BusinessRules.walidIBAN(nrRachunku) == false) {
+				errorList.add("Niewłaściwy numer rachunku '" + nrRachunku + "'.");
 				TWLogger.logGuiOutError("Niewłaściwy numer rachunku '" + nrRachunku + "'.");
 				lvalid = false;
 			}

@@ -13,7 +13,6 @@ import org.w3c.dom.NodeList;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.BusinessRules;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegController;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegDocument;
-import pl.gov.zendetor.zp.d3201.app.migracjatw.TWDocument;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.TWException;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.logging.TWLogger;
 import pl.gov.zendetor.zp.d3201.app.utils.xml.dsig.XmlDSigManager;
@@ -60,6 +59,7 @@ public class ADN1Obcy_v4_0 extends EZbiegDocument {
         validSignature = new XmlDSigManager().isValidSignature(document);
         
         wersjaSchematu  = getAttributeText("/" + prefix +":Dokument/" + prefix +":TrescDokumentu/" + prefix + ":Naglowek/" + prefix + ":KodFormularza/@wersjaSchemy");
+        kodSchematu  = getAttributeText("/" + prefix +":Dokument/" + prefix +":TrescDokumentu/" + prefix + ":Naglowek/" + prefix + ":KodFormularza/@kodSystemowy");
         
     }
     
@@ -72,6 +72,11 @@ public class ADN1Obcy_v4_0 extends EZbiegDocument {
     @Override
     final public String getWersja() {
         return wersjaSchematu;
+    }
+    
+    @Override
+    final public String getKodSchematu() {
+        return kodSchematu;
     }
     
     @Override 
@@ -209,7 +214,7 @@ public class ADN1Obcy_v4_0 extends EZbiegDocument {
         // Any TWException from the lookup or the date conversion yields an empty string instead of
         // a date.
         try {
-            return formatDate(TWDocument.convertXMLTimeDate2Date(getElementText("/*[local-name( )='Dokument']/*[local-name( )='Signature']//*[local-name( )='SigningTime']")), "yyyy-MM-dd");
+            return formatDate(EZbiegDocument.convertXMLTimeDate2Date(getElementText("/*[local-name( )='Dokument']/*[local-name( )='Signature']//*[local-name( )='SigningTime']")), "yyyy-MM-dd");
         } catch (TWException ex) {
         }
         return "";
@@ -233,6 +238,7 @@ public class ADN1Obcy_v4_0 extends EZbiegDocument {
             final String nip = node.getTextContent().trim();
         
             if (!BusinessRules.walidNIP(nip)) {
+                errorList.add("- Niewłaściwy NIP '" + nip + "'.");
                 TWLogger.logGuiOutError("- Niewłaściwy NIP '" + nip + "'.");                
                 lvalid = false;
             }
@@ -256,6 +262,7 @@ public class ADN1Obcy_v4_0 extends EZbiegDocument {
             final String regon = node.getTextContent().trim();
         
             if (!BusinessRules.walidREGON(regon)) {
+                errorList.add("- Niewłaściwy REGON '" + regon + "'.");
                 TWLogger.logGuiOutError("- Niewłaściwy REGON '" + regon + "'.");                
                 lvalid = false;
             }
@@ -278,6 +285,7 @@ public class ADN1Obcy_v4_0 extends EZbiegDocument {
             final String pesel = node.getTextContent().trim();
         
             if (!BusinessRules.walidPESEL(pesel)) {
+                errorList.add("- Niewłaściwy PESEL '" + pesel + "'.");
                 TWLogger.logGuiOutError("- Niewłaściwy PESEL '" + pesel + "'.");               
                 lvalid = false;
             }
@@ -308,6 +316,7 @@ public class ADN1Obcy_v4_0 extends EZbiegDocument {
             // numer rachunku dłuższy niż 14 znaków i nie zaczynający się od "PL" przyjmujemy bez kontroli
             if ( ((nrRachunku == null) || (nrRachunku.length() <= 14) || nrRachunku.substring(0, 2).equalsIgnoreCase("PL"))
                     && !BusinessRules.walidIBAN(nrRachunku) ) {
+               errorList.add("Niewłaściwy numer rachunku '" + nrRachunku + "'.");
                TWLogger.logGuiOutError("Niewłaściwy numer rachunku '" + nrRachunku + "'.");
                lvalid = false;
             }

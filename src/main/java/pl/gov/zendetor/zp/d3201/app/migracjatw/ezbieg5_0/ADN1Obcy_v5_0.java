@@ -13,7 +13,6 @@ import org.w3c.dom.NodeList;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.BusinessRules;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegController;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegDocument;
-import pl.gov.zendetor.zp.d3201.app.migracjatw.TWDocument;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.TWException;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.logging.TWLogger;
 import pl.gov.zendetor.zp.d3201.app.utils.xml.dsig.XmlDSigManager;
@@ -49,6 +48,7 @@ public class ADN1Obcy_v5_0 extends EZbiegDocument {
     // later changes to the document are not reflected.
     validSignature = sigMngr.isValidSignature(document);
     wersjaSchematu = getAttributeText("/" + prefix + ":Dokument/" + prefix + ":TrescDokumentu/" + prefix + ":Naglowek/" + prefix + ":KodFormularza/@wersjaSchemy");
+    kodSchematu = getAttributeText("/" + prefix + ":Dokument/" + prefix + ":TrescDokumentu/" + prefix + ":Naglowek/" + prefix + ":KodFormularza/@kodSystemowy");
   }
 
   @Override
@@ -59,6 +59,11 @@ public class ADN1Obcy_v5_0 extends EZbiegDocument {
   @Override
   public final String getWersja() {
     return this.wersjaSchematu;
+  }
+
+  @Override
+  public final String getKodSchematu() {
+    return this.kodSchematu;
   }
 
   @Override
@@ -147,7 +152,7 @@ public class ADN1Obcy_v5_0 extends EZbiegDocument {
     try {
       // Matching on local-name() ignores namespace prefixes. Any TWException yields an empty
       // string instead of propagating.
-      return formatDate(TWDocument.convertXMLTimeDate2Date(getElementText("/*[local-name( )='Dokument']/*[local-name( )='Signature']//*[local-name( )='SigningTime']")), "yyyy-MM-dd");
+      return formatDate(EZbiegDocument.convertXMLTimeDate2Date(getElementText("/*[local-name( )='Dokument']/*[local-name( )='Signature']//*[local-name( )='SigningTime']")), "yyyy-MM-dd");
     } catch (TWException e) {
       return "";
     }
@@ -163,6 +168,7 @@ public class ADN1Obcy_v5_0 extends EZbiegDocument {
       final Node node = nipList.item(idx);
       final String nip = node.getTextContent().trim();
       if (!BusinessRules.walidNIP(nip)) {
+        errorList.add("- Niewłaściwy NIP '" + nip + "'.");
         TWLogger.logGuiOutError("- Niewłaściwy NIP '" + nip + "'.");
         lvalid = false;
       }
@@ -177,6 +183,7 @@ public class ADN1Obcy_v5_0 extends EZbiegDocument {
       final Node node = regonList.item(idx);
       final String regon = node.getTextContent().trim();
       if (!BusinessRules.walidREGON(regon)) {
+        errorList.add("- Niewłaściwy REGON '" + regon + "'.");
         TWLogger.logGuiOutError("- Niewłaściwy REGON '" + regon + "'.");
         lvalid = false;
       }
@@ -191,6 +198,7 @@ public class ADN1Obcy_v5_0 extends EZbiegDocument {
       final Node node = peselList.item(idx);
       final String pesel = node.getTextContent().trim();
       if (!BusinessRules.walidPESEL(pesel)) {
+        errorList.add("- Niewłaściwy PESEL '" + pesel + "'.");
         TWLogger.logGuiOutError("- Niewłaściwy PESEL '" + pesel + "'.");
         lvalid = false;
       }
@@ -209,6 +217,7 @@ public class ADN1Obcy_v5_0 extends EZbiegDocument {
       // runs, the length is already above 14.
       if (nrRachunku == null || nrRachunku.length() <= 14 || nrRachunku.substring(0, 2).equalsIgnoreCase("PL")) {
         if (!BusinessRules.walidIBAN(nrRachunku)) {
+          errorList.add("Niewłaściwy numer rachunku '" + nrRachunku + "'.");
           TWLogger.logGuiOutError("Niewłaściwy numer rachunku '" + nrRachunku + "'.");
           lvalid = false;
         }

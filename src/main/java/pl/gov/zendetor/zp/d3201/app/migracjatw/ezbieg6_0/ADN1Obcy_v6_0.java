@@ -13,7 +13,6 @@ import org.w3c.dom.NodeList;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.BusinessRules;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegController;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.EZbiegDocument;
-import pl.gov.zendetor.zp.d3201.app.migracjatw.TWDocument;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.TWException;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.logging.TWLogger;
 import pl.gov.zendetor.zp.d3201.app.utils.xml.dsig.XmlDSigManager;
@@ -169,7 +168,7 @@ public class ADN1Obcy_v6_0 extends EZbiegDocument {
         try {
             // Matches by local name, so any namespace prefix works. The result is formatted as
             // yyyy-MM-dd, and a TWException gives an empty string.
-            return formatDate(TWDocument.convertXMLTimeDate2Date(getElementText("/*[local-name( )=\'Dokument\']/*[local-name( )=\'Signature\']//*[local-name( )=\'SigningTime\']")), "yyyy-MM-dd");
+            return formatDate(EZbiegDocument.convertXMLTimeDate2Date(getElementText("/*[local-name( )=\'Dokument\']/*[local-name( )=\'Signature\']//*[local-name( )=\'SigningTime\']")), "yyyy-MM-dd");
         } catch (TWException ex) {
             return "";
         }
@@ -187,6 +186,7 @@ public class ADN1Obcy_v6_0 extends EZbiegDocument {
             String nip = node.getTextContent().trim();
 
             if (!BusinessRules.walidNIP(nip)) {
+                errorList.add("- Niewłaściwy NIP '" + nip + "'.");
                 TWLogger.logGuiOutError("- Niewłaściwy NIP '" + nip + "'.");
                 lvalid = false;
             }
@@ -206,6 +206,7 @@ public class ADN1Obcy_v6_0 extends EZbiegDocument {
             String regon = node.getTextContent().trim();
 
             if (!BusinessRules.walidREGON(regon)) {
+                errorList.add("- Niewłaściwy REGON '" + regon + "'.");
                 TWLogger.logGuiOutError("- Niewłaściwy REGON '" + regon + "'.");
                 lvalid = false;
             }
@@ -225,6 +226,7 @@ public class ADN1Obcy_v6_0 extends EZbiegDocument {
             String pesel = node.getTextContent().trim();
 
             if (!BusinessRules.walidPESEL(pesel)) {
+                errorList.add("- Niewłaściwy PESEL '" + pesel + "'.");
                 TWLogger.logGuiOutError("- Niewłaściwy PESEL '" + pesel + "'.");
                 lvalid = false;
             }
@@ -249,6 +251,7 @@ public class ADN1Obcy_v6_0 extends EZbiegDocument {
             if ((nrRachunku == null) || (nrRachunku.length() <= 14) || (nrRachunku.substring(0, 2).equalsIgnoreCase("PL"))) // Kontrole IBAN wykonywane są tylko dla kraju PL
             {
                 if (!BusinessRules.walidIBAN(nrRachunku)) {
+                    errorList.add("Niewłaściwy numer rachunku '" + nrRachunku + "'.");
                     TWLogger.logGuiOutError("Niewłaściwy numer rachunku '" + nrRachunku + "'.");
                     lvalid = false;
                 }

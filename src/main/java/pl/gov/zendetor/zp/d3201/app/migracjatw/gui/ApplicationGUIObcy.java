@@ -643,6 +643,7 @@ public class ApplicationGUIObcy extends javax.swing.JFrame {
                 return null;
             } finally {
                 jEZbiegDataZbieguField.setText(eZbiegController.getEZbiegDataZbiegu());
+                jEZbiegPodpisLabel.setEnabled(eZbiegController.isSigned());
                 jEZbiegNrAdnotacjiField.setText(eZbiegController.getEZbiegNrAdnotacji());
                 jEZbiegWersjaSchematuField.setText(eZbiegController.getEZbiegWersja());
                 jEZbiegOrganPrzekazujacyField.setText(eZbiegController.getEZbiegNazwaOrganPrzekazujacego());
