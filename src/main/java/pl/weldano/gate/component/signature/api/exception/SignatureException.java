@@ -8,8 +8,4 @@ public class SignatureException extends Exception {
 		super(message);
 	}
 
-	public SignatureException(Throwable cause) {
-		super(cause);
-	}
-
 }
