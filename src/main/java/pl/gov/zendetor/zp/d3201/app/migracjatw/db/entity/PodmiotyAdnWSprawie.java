@@ -1,7 +1,5 @@
 package pl.gov.zendetor.zp.d3201.app.migracjatw.db.entity;
 
-import java.io.Serializable;
-import java.util.Date;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
@@ -9,15 +7,13 @@ import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
-import javax.persistence.Temporal;
-import javax.persistence.TemporalType;
 
 /**
  * Another obligor of an annotation, one row per case; lprn identifies the person, typ C or D the liability.
  */
 @Entity
 @Table(name = "PODMIOTY_ADN_W_SPRAWIE")
-public class PodmiotyAdnWSprawie implements Serializable {
+public class PodmiotyAdnWSprawie extends Podmiot {
 
     private static final long serialVersionUID = 1L;
     @EmbeddedId
@@ -25,52 +21,6 @@ public class PodmiotyAdnWSprawie implements Serializable {
     @Basic(optional = false)
     @Column(name = "LPRN")
     private Long lprn;
-    @Basic(optional = false)
-    @Column(name = "TYP")
-    private String typ;
-    @Column(name = "FULL_NAME")
-    private String fullName;
-    @Column(name = "FORENAME1")
-    private String forename1;
-    @Column(name = "FAMILY_NAME")
-    private String familyName;
-    @Column(name = "MOTHER_FORENAME")
-    private String motherForename;
-    @Column(name = "FATHER_FORENAME")
-    private String fatherForename;
-    @Column(name = "BIRTH_DATE")
-    @Temporal(TemporalType.DATE)
-    private Date birthDate;
-    @Column(name = "TIN")
-    private String tin;
-    @Column(name = "REGON_NO")
-    private String regonNo;
-    @Column(name = "PESEL_NO")
-    private String peselNo;
-    @Column(name = "NAZWA_DOK")
-    private String nazwaDok;
-    @Column(name = "NR_DOK")
-    private String nrDok;
-    @Column(name = "KRAJ")
-    private String kraj;
-    @Column(name = "STREET")
-    private String street;
-    @Column(name = "HOUSE_NO")
-    private String houseNo;
-    @Column(name = "FLAT_NO")
-    private String flatNo;
-    @Column(name = "CITY")
-    private String city;
-    @Column(name = "POSTAL_CODE")
-    private String postalCode;
-    @Column(name = "POST_OFFICE")
-    private String postOffice;
-    @Column(name = "GMINA")
-    private String gmina;
-    @Column(name = "POWIAT")
-    private String powiat;
-    @Column(name = "WOJEWODZTWO")
-    private String wojewodztwo;
     @JoinColumn(name = "ADN_NUMER", referencedColumnName = "NUMER", insertable = false, updatable = false)
     @ManyToOne(optional = false)
     private Adnotacje adnotacje;
@@ -84,94 +34,6 @@ public class PodmiotyAdnWSprawie implements Serializable {
 
     public Long getLprn() {
         return lprn;
-    }
-
-    public String getTyp() {
-        return typ;
-    }
-
-    public String getFullName() {
-        return fullName;
-    }
-
-    public String getForename1() {
-        return forename1;
-    }
-
-    public String getFamilyName() {
-        return familyName;
-    }
-
-    public String getMotherForename() {
-        return motherForename;
-    }
-
-    public String getFatherForename() {
-        return fatherForename;
-    }
-
-    public Date getBirthDate() {
-        return birthDate;
-    }
-
-    public String getTin() {
-        return tin;
-    }
-
-    public String getRegonNo() {
-        return regonNo;
-    }
-
-    public String getPeselNo() {
-        return peselNo;
-    }
-
-    public String getNazwaDok() {
-        return nazwaDok;
-    }
-
-    public String getNrDok() {
-        return nrDok;
-    }
-
-    public String getKraj() {
-        return kraj;
-    }
-
-    public String getStreet() {
-        return street;
-    }
-
-    public String getHouseNo() {
-        return houseNo;
-    }
-
-    public String getFlatNo() {
-        return flatNo;
-    }
-
-    public String getCity() {
-        return city;
-    }
-
-    public String getPostalCode() {
-        return postalCode;
-    }
-
-    public String getPostOffice() {
-        return postOffice;
-    }
-
-    public String getGmina() {
-        return gmina;
-    }
-
-    public String getPowiat() {
-        return powiat;
-    }
-
-    public String getWojewodztwo() {
-        return wojewodztwo;
     }
 
     public Adnotacje getAdnotacje() {
