@@ -13,7 +13,10 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLDataException;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.validation.SchemaFactory;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -38,11 +41,12 @@ public class EZbiegBuildXmlTest {
 
 	/**
 	 * Builds and saves annotation numer and checks the file: the version's namespace and schema
-	 * code, the annotation's signature and organs, that it unmarshals with the version's model; and
+	 * code, the annotation's signature and organs, that it unmarshals with the version's model and
+	 * validates against the schema the viewer checks it with (in folder ezbieg); and
 	 * the date shown for it, and that the zipped XML was stored on the annotation.
 	 */
 	private void eksportuj(long numer, String utwDnia, String namespace, String kodSystemowy, String wersjaSchemy,
-			Class<?> objectFactory) throws Exception {
+			Class<?> objectFactory, String ezbieg) throws Exception {
 		BazaTestowa.wstawAdnotacje(numer, utwDnia, null);
 		EZbiegController controller = new EZbiegController();
 		controller.buildXML((int) numer);
@@ -59,7 +63,10 @@ public class EZbiegBuildXmlTest {
 		assertEquals(kodSystemowy, controller.getXSDKod());
 		assertEquals("ZB/" + numer + "/2021", controller.getEZbiegNrAdnotacji());
 		assertEquals(utwDnia, controller.getEZbiegDataZbiegu());
-		assertNotNull(JAXBContext.newInstance(objectFactory).createUnmarshaller().unmarshal(plik));
+		Unmarshaller unmarshaller = JAXBContext.newInstance(objectFactory).createUnmarshaller();
+		unmarshaller.setSchema(SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(
+				ClassLoader.getSystemResource("pl/gov/zendetor/zp/d3201/app/migracjatw/" + ezbieg + "/schemat.xsd")));
+		assertNotNull(unmarshaller.unmarshal(plik));
 
 		Connection c = BazaTestowa.polacz();
 		try {
@@ -77,31 +84,31 @@ public class EZbiegBuildXmlTest {
 	@Test
 	public void eksportujeWersje1() throws Exception {
 		eksportuj(1, "2018-02-05", "http://fenvoro.gov.pl/wzor/2017/07/27/4293/", "ADN-1(1)", "1-0E",
-				pl.gov.fenvoro.wzor._2017._07._27._4293.ObjectFactory.class);
+				pl.gov.fenvoro.wzor._2017._07._27._4293.ObjectFactory.class, "ezbieg");
 	}
 
 	@Test
 	public void eksportujeWersje2() throws Exception {
 		eksportuj(2, "2019-12-30", "http://fenvoro.gov.pl/wzor/2018/12/20/6499/", "ADN-1(2)", "2-0E",
-				pl.gov.fenvoro.wzor._2018._12._20._6499.ObjectFactory.class);
+				pl.gov.fenvoro.wzor._2018._12._20._6499.ObjectFactory.class, "ezbieg2_0");
 	}
 
 	@Test
 	public void eksportujeWersje3() throws Exception {
 		eksportuj(3, "2020-07-01", "http://fenvoro.gov.pl/wzor/2020/05/06/9373/", "ADN-1(3)", "3-0E",
-				pl.gov.fenvoro.wzor._2020._05._06._9373.ObjectFactory.class);
+				pl.gov.fenvoro.wzor._2020._05._06._9373.ObjectFactory.class, "ezbieg3_0");
 	}
 
 	@Test
 	public void eksportujeWersje4() throws Exception {
 		eksportuj(4, "2021-12-28", "http://fenvoro.gov.pl/wzor/2020/10/01/9970/", "ADN-1(3)", "4-0E",
-				pl.gov.fenvoro.wzor._2020._10._01._9970.ObjectFactory.class);
+				pl.gov.fenvoro.wzor._2020._10._01._9970.ObjectFactory.class, "ezbieg4_0");
 	}
 
 	@Test
 	public void eksportujeWersje5() throws Exception {
 		eksportuj(5, "2022-02-10", "http://fenvoro.gov.pl/wzor/2022/02/10/11341/", "ADN-1(4)", "5-0E",
-				pl.gov.fenvoro.wzor._2022._02._10._11341.ObjectFactory.class);
+				pl.gov.fenvoro.wzor._2022._02._10._11341.ObjectFactory.class, "ezbieg5_0");
 	}
 
 	private static String blad(int numer) {
