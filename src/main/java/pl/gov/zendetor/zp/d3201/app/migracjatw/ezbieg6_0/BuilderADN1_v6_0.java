@@ -89,6 +89,7 @@ import pl.gov.zendetor.zp.d3201.app.migracjatw.db.entity.Adnotacje;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.db.entity.Czynnosci;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.db.entity.DokumentyAdnotacji;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.db.entity.NierozliczoneKwoty;
+import pl.gov.zendetor.zp.d3201.app.migracjatw.db.entity.Podmiot;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.db.entity.PodmiotyAdn;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.db.entity.PodmiotyAdnWSprawie;
 import pl.gov.zendetor.zp.d3201.app.migracjatw.db.entity.PodmiotyAdnWeWniosku;
@@ -551,91 +552,7 @@ public class BuilderADN1_v6_0 {
             // ZOBOWIĄZANY            
             if (podmAdnDB.getTyp().equalsIgnoreCase("Z")) {
                
-                if (podmAdnDB.getFullName() != null) { // czyli nazwa jest osoby niefizycznej (firmy)
-                    OsobaNiefizycznaZobowiazanyDluznikType osobaNiefizyczna = documentObjectFactory.createOsobaNiefizycznaZobowiazanyDluznikType();
-                    osobaNiefizyczna.setNazwaPodmiotu(trymer(podmAdnDB.getFullName(), PODMIOT_NAZWA_MAX_SIZE));
-                    
-                    // With no NIP, REGON or document, the placeholder "- brak -" is added, so a
-                    // legal person always carries an identifier.
-                    if (podmAdnDB.getTin() == null && podmAdnDB.getRegonNo() == null && podmAdnDB.getNazwaDok() == null) {
-                        TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
-                        innyIdentyfikator.setNazwa(trymer("- brak -", IDENT_NAZWA_MAX_SIZE));
-                        innyIdentyfikator.setNumer(trymer("- brak -", IDENT_NUMER_MAX_SIZE));
-                        osobaNiefizyczna.setInnyIdentyfikator(innyIdentyfikator);
-                    } else {
-                        osobaNiefizyczna.setNIP(podmAdnDB.getTin());                        
-                        osobaNiefizyczna.setREGON(podmAdnDB.getRegonNo());
-
-                        if (podmAdnDB.getNazwaDok() != null) {
-                            TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
-                            innyIdentyfikator.setNazwa(trymer(podmAdnDB.getNazwaDok(), IDENT_NAZWA_MAX_SIZE));
-                            innyIdentyfikator.setNumer(trymer(podmAdnDB.getNrDok(), IDENT_NUMER_MAX_SIZE));
-                            osobaNiefizyczna.setInnyIdentyfikator(innyIdentyfikator);
-                        }
-                    }
-                    zobowiazany.setOsobaNiefizyczna(osobaNiefizyczna);
-                } else { // czyli nazwa jest osoby fizycznej
-                    OsobaFizycznaZobowiazanyDluznikType osobaFizyczna = documentObjectFactory.createOsobaFizycznaZobowiazanyDluznikType();
-                    osobaFizyczna.setPrzedsiebiorstwoWSpadku(TakNie.NIE);
-                    osobaFizyczna.setImie(trymer(podmAdnDB.getForename1(), IMIE_MAX_SIZE));                    
-                    osobaFizyczna.setNazwisko(trymer(podmAdnDB.getFamilyName(), NAZWISKO_MAX_SIZE));                    
-                    
-                    // The same rule applies to a natural person. The placeholder goes in only when
-                    // every detail and identifier is missing. Otherwise the present ones are set
-                    // and the absent ones stay null.
-                    if (podmAdnDB.getBirthDate() == null && podmAdnDB.getMotherForename() == null && podmAdnDB.getFatherForename() == null && podmAdnDB.getTin() == null && podmAdnDB.getPeselNo() == null && podmAdnDB.getNazwaDok() == null) {
-                        TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
-                        innyIdentyfikator.setNazwa(trymer("- brak -", IDENT_NAZWA_MAX_SIZE));
-                        innyIdentyfikator.setNumer(trymer("- brak -", IDENT_NUMER_MAX_SIZE));
-                        osobaFizyczna.setInnyIdentyfikator(innyIdentyfikator);
-                    } else {
-                        osobaFizyczna.setDataUrodzenia(date2XMLDate(podmAdnDB.getBirthDate()));
-                        osobaFizyczna.setImieMatki(trymer(podmAdnDB.getMotherForename(), IMIE_MAX_SIZE)); 
-                        osobaFizyczna.setImieOjca(trymer(podmAdnDB.getFatherForename(), IMIE_MAX_SIZE));
-                        
-                        osobaFizyczna.setNIP(podmAdnDB.getTin());
-                        // PESEL is left-padded with zeros to 11 characters, so "123" becomes
-                        // "00000000123".
-                        osobaFizyczna.setPESEL(StringUtils.lpad(podmAdnDB.getPeselNo(), '0', 11));
-                        if (podmAdnDB.getNazwaDok() != null) {
-                            TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
-                            innyIdentyfikator.setNazwa(trymer(podmAdnDB.getNazwaDok(), IDENT_NAZWA_MAX_SIZE));
-                            innyIdentyfikator.setNumer(trymer(podmAdnDB.getNrDok(), IDENT_NUMER_MAX_SIZE));
-                            osobaFizyczna.setInnyIdentyfikator(innyIdentyfikator);
-                        }
-                    }
-                    zobowiazany.setOsobaFizyczna(osobaFizyczna);
-                }
-
-                // A null country or "PL" (any case) gives a Polish address with region fields. Any
-                // other code gives a foreign address, and TKodKraju.fromValue rejects codes
-                // outside its enum.
-                if (podmAdnDB.getKraj() != null && !podmAdnDB.getKraj().equalsIgnoreCase("PL")) {
-                    TAdresZagraniczny adresZagranicznyZob = documentObjectFactory.createTAdresZagraniczny();
-                    adresZagranicznyZob.setKodKraju(TKodKraju.fromValue(podmAdnDB.getKraj()));
-                    adresZagranicznyZob.setUlica(trymer(podmAdnDB.getStreet(), ULICA_MAX_SIZE));
-                    adresZagranicznyZob.setNrDomu(trymer(podmAdnDB.getHouseNo(), NR_DOMU_MAX_SIZE));
-                    adresZagranicznyZob.setNrLokalu(trymer(podmAdnDB.getFlatNo(), NR_LOKALU_MAX_SIZE));
-                    adresZagranicznyZob.setMiejscowosc(trymer(podmAdnDB.getCity(), MIEJSCOWOSC_MAX_SIZE));                    
-                    adresZagranicznyZob.setKodPocztowy(trymer(podmAdnDB.getPostalCode(), KOD_POCZTOWY_MAX_SIZE));
-                    zobowiazany.setAdresZagraniczny(adresZagranicznyZob);
-                } else {
-                    TAdresPolskiTerc adresPolskiZob = documentObjectFactory.createTAdresPolskiTerc();
-                    adresPolskiZob.setKodKraju(TKodKraju.PL);
-                    adresPolskiZob.setUlica(trymer(podmAdnDB.getStreet(), ULICA_MAX_SIZE));
-                    adresPolskiZob.setNrDomu(trymer(podmAdnDB.getHouseNo(), NR_DOMU_MAX_SIZE));
-                    adresPolskiZob.setNrLokalu(trymer(podmAdnDB.getFlatNo(), NR_LOKALU_MAX_SIZE));
-                    adresPolskiZob.setMiejscowosc(trymer(podmAdnDB.getCity(), MIEJSCOWOSC_MAX_SIZE));                    
-                    adresPolskiZob.setKodPocztowy(trymer(podmAdnDB.getPostalCode(), KOD_POCZTOWY_MAX_SIZE));
-                    adresPolskiZob.setPoczta(trymer(podmAdnDB.getPostOffice(), MIEJSCOWOSC_MAX_SIZE));
-
-                    WojPowGminaType wojPowGmina = documentObjectFactory.createWojPowGminaType();
-                    wojPowGmina.setGmina(trymer(podmAdnDB.getGmina(), WOJ_POW_GMINA_MAX_SIZE));
-                    wojPowGmina.setPowiat(trymer(podmAdnDB.getPowiat(), WOJ_POW_GMINA_MAX_SIZE));
-                    wojPowGmina.setWojewodztwo(trymer(podmAdnDB.getWojewodztwo(), WOJ_POW_GMINA_MAX_SIZE));
-                    adresPolskiZob.setWojPowGmina(wojPowGmina);
-                    zobowiazany.setAdresPolski(adresPolskiZob);
-                }
+                wypelnijZobowiazanego(documentObjectFactory, zobowiazany, podmAdnDB);
                 // Zobowiazani is attached only when a type Z row exists. Section 6 adds
                 // DluznicySolidarni to this same object.
                 adnotacja.setZobowiazani(zobowiazani);
@@ -667,77 +584,7 @@ public class BuilderADN1_v6_0 {
                 PodmiotyAdnWSprawie podmAdnDB = pozostaliBuild.get(0);
 
                 TZobowiazany dluznikSolidarny = documentObjectFactory.createTZobowiazany();
-                if (podmAdnDB.getFullName() != null) { // czyli nazwa jest osoby niefizycznej (firmy)
-                    OsobaNiefizycznaZobowiazanyDluznikType osobaNiefizyczna = documentObjectFactory.createOsobaNiefizycznaZobowiazanyDluznikType();                            
-                    osobaNiefizyczna.setNazwaPodmiotu(trymer(podmAdnDB.getFullName(), PODMIOT_NAZWA_MAX_SIZE));
-                    if (podmAdnDB.getTin() == null && podmAdnDB.getRegonNo() == null && podmAdnDB.getNazwaDok() == null) {
-                        TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
-                        innyIdentyfikator.setNazwa(trymer("- brak -", IDENT_NAZWA_MAX_SIZE));
-                        innyIdentyfikator.setNumer(trymer("- brak -", IDENT_NUMER_MAX_SIZE));
-                        osobaNiefizyczna.setInnyIdentyfikator(innyIdentyfikator);
-                    } else {
-                        osobaNiefizyczna.setNIP(podmAdnDB.getTin());
-                        osobaNiefizyczna.setREGON(podmAdnDB.getRegonNo());
-                        if (podmAdnDB.getNazwaDok() != null) {
-                            TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
-                            innyIdentyfikator.setNazwa(trymer(podmAdnDB.getNazwaDok(), IDENT_NAZWA_MAX_SIZE));
-                            innyIdentyfikator.setNumer(trymer(podmAdnDB.getNrDok(), IDENT_NUMER_MAX_SIZE));
-                            osobaNiefizyczna.setInnyIdentyfikator(innyIdentyfikator);
-                        }
-                    }
-                    dluznikSolidarny.setOsobaNiefizyczna(osobaNiefizyczna);
-                } else { // czyli nazwa jest osoby fizycznej
-                    OsobaFizycznaZobowiazanyDluznikType osobaFizyczna = documentObjectFactory.createOsobaFizycznaZobowiazanyDluznikType();
-                    osobaFizyczna.setPrzedsiebiorstwoWSpadku(TakNie.NIE);
-                    osobaFizyczna.setImie(trymer(podmAdnDB.getForename1(), IMIE_MAX_SIZE));
-                    osobaFizyczna.setNazwisko(trymer(podmAdnDB.getFamilyName(), NAZWISKO_MAX_SIZE));
-                    if (podmAdnDB.getBirthDate() == null && podmAdnDB.getMotherForename() == null && podmAdnDB.getFatherForename() == null && podmAdnDB.getTin() == null && podmAdnDB.getPeselNo() == null && podmAdnDB.getNazwaDok() == null) {
-                        TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
-                        innyIdentyfikator.setNazwa(trymer("- brak -", IDENT_NAZWA_MAX_SIZE));
-                        innyIdentyfikator.setNumer(trymer("- brak -", IDENT_NUMER_MAX_SIZE));
-                        osobaFizyczna.setInnyIdentyfikator(innyIdentyfikator);
-                    } else {
-                        osobaFizyczna.setDataUrodzenia(date2XMLDate(podmAdnDB.getBirthDate()));
-                        osobaFizyczna.setImieMatki(trymer(podmAdnDB.getMotherForename(), IMIE_MAX_SIZE));
-                        osobaFizyczna.setImieOjca(trymer(podmAdnDB.getFatherForename(), IMIE_MAX_SIZE));
-                        osobaFizyczna.setNIP(podmAdnDB.getTin());
-                        osobaFizyczna.setPESEL(StringUtils.lpad(podmAdnDB.getPeselNo(), '0', 11));
-
-                        if (podmAdnDB.getNazwaDok() != null) {
-                            TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
-                            innyIdentyfikator.setNazwa(trymer(podmAdnDB.getNazwaDok(), IDENT_NAZWA_MAX_SIZE));
-                            innyIdentyfikator.setNumer(trymer(podmAdnDB.getNrDok(), IDENT_NUMER_MAX_SIZE));
-                            osobaFizyczna.setInnyIdentyfikator(innyIdentyfikator);
-                        }
-                    }
-                    dluznikSolidarny.setOsobaFizyczna(osobaFizyczna);
-                }
-                if (podmAdnDB.getKraj() != null && !podmAdnDB.getKraj().equalsIgnoreCase("PL")) {
-                    TAdresZagraniczny adresZagranicznyZob = documentObjectFactory.createTAdresZagraniczny();
-                    adresZagranicznyZob.setKodKraju(TKodKraju.fromValue(podmAdnDB.getKraj()));
-                    adresZagranicznyZob.setUlica(trymer(podmAdnDB.getStreet(), ULICA_MAX_SIZE));
-                    adresZagranicznyZob.setNrDomu(trymer(podmAdnDB.getHouseNo(), NR_DOMU_MAX_SIZE));
-                    adresZagranicznyZob.setNrLokalu(trymer(podmAdnDB.getFlatNo(), NR_LOKALU_MAX_SIZE));
-                    adresZagranicznyZob.setMiejscowosc(trymer(podmAdnDB.getCity(), MIEJSCOWOSC_MAX_SIZE));                            
-                    adresZagranicznyZob.setKodPocztowy(trymer(podmAdnDB.getPostalCode(), KOD_POCZTOWY_MAX_SIZE));
-                    dluznikSolidarny.setAdresZagraniczny(adresZagranicznyZob);
-                } else {
-                    TAdresPolskiTerc adresPolskiZob = documentObjectFactory.createTAdresPolskiTerc();
-                    adresPolskiZob.setKodKraju(TKodKraju.PL);
-                    adresPolskiZob.setUlica(trymer(podmAdnDB.getStreet(), ULICA_MAX_SIZE));
-                    adresPolskiZob.setNrDomu(trymer(podmAdnDB.getHouseNo(), NR_DOMU_MAX_SIZE));
-                    adresPolskiZob.setNrLokalu(trymer(podmAdnDB.getFlatNo(), NR_LOKALU_MAX_SIZE));
-                    adresPolskiZob.setMiejscowosc(trymer(podmAdnDB.getCity(), MIEJSCOWOSC_MAX_SIZE));                            
-                    adresPolskiZob.setKodPocztowy(trymer(podmAdnDB.getPostalCode(), KOD_POCZTOWY_MAX_SIZE));
-                    adresPolskiZob.setPoczta(trymer(podmAdnDB.getPostOffice(), MIEJSCOWOSC_MAX_SIZE));
-
-                    WojPowGminaType wojPowGmina = documentObjectFactory.createWojPowGminaType();
-                    wojPowGmina.setGmina(trymer(podmAdnDB.getGmina(), WOJ_POW_GMINA_MAX_SIZE));
-                    wojPowGmina.setPowiat(trymer(podmAdnDB.getPowiat(), WOJ_POW_GMINA_MAX_SIZE));
-                    wojPowGmina.setWojewodztwo(trymer(podmAdnDB.getWojewodztwo(), WOJ_POW_GMINA_MAX_SIZE));
-                    adresPolskiZob.setWojPowGmina(wojPowGmina);
-                    dluznikSolidarny.setAdresPolski(adresPolskiZob);
-                }
+                wypelnijZobowiazanego(documentObjectFactory, dluznikSolidarny, podmAdnDB);
                 dluznicySolidarniList.add(dluznikSolidarny);
             }
             zobowiazani.setDluznicySolidarni(dluznicySolidarni);
@@ -1057,6 +904,99 @@ public class BuilderADN1_v6_0 {
         dokument.setTrescDokumentu(trescDokumentu);
 
         return dokument;
+    }
+
+    /**
+     * Fills an obligor, the main one or a joint debtor, with the person and address of a party
+     * row.
+     */
+    private void wypelnijZobowiazanego(ObjectFactory documentObjectFactory, TZobowiazany zobowiazany, Podmiot podmAdnDB)
+            throws DatatypeConfigurationException {
+        if (podmAdnDB.getFullName() != null) { // czyli nazwa jest osoby niefizycznej (firmy)
+            OsobaNiefizycznaZobowiazanyDluznikType osobaNiefizyczna = documentObjectFactory.createOsobaNiefizycznaZobowiazanyDluznikType();
+            osobaNiefizyczna.setNazwaPodmiotu(trymer(podmAdnDB.getFullName(), PODMIOT_NAZWA_MAX_SIZE));
+            
+            // With no NIP, REGON or document, the placeholder "- brak -" is added, so a
+            // legal person always carries an identifier.
+            if (podmAdnDB.getTin() == null && podmAdnDB.getRegonNo() == null && podmAdnDB.getNazwaDok() == null) {
+                TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
+                innyIdentyfikator.setNazwa(trymer("- brak -", IDENT_NAZWA_MAX_SIZE));
+                innyIdentyfikator.setNumer(trymer("- brak -", IDENT_NUMER_MAX_SIZE));
+                osobaNiefizyczna.setInnyIdentyfikator(innyIdentyfikator);
+            } else {
+                osobaNiefizyczna.setNIP(podmAdnDB.getTin());                        
+                osobaNiefizyczna.setREGON(podmAdnDB.getRegonNo());
+
+                if (podmAdnDB.getNazwaDok() != null) {
+                    TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
+                    innyIdentyfikator.setNazwa(trymer(podmAdnDB.getNazwaDok(), IDENT_NAZWA_MAX_SIZE));
+                    innyIdentyfikator.setNumer(trymer(podmAdnDB.getNrDok(), IDENT_NUMER_MAX_SIZE));
+                    osobaNiefizyczna.setInnyIdentyfikator(innyIdentyfikator);
+                }
+            }
+            zobowiazany.setOsobaNiefizyczna(osobaNiefizyczna);
+        } else { // czyli nazwa jest osoby fizycznej
+            OsobaFizycznaZobowiazanyDluznikType osobaFizyczna = documentObjectFactory.createOsobaFizycznaZobowiazanyDluznikType();
+            osobaFizyczna.setPrzedsiebiorstwoWSpadku(TakNie.NIE);
+            osobaFizyczna.setImie(trymer(podmAdnDB.getForename1(), IMIE_MAX_SIZE));                    
+            osobaFizyczna.setNazwisko(trymer(podmAdnDB.getFamilyName(), NAZWISKO_MAX_SIZE));                    
+            
+            // The same rule applies to a natural person. The placeholder goes in only when
+            // every detail and identifier is missing. Otherwise the present ones are set
+            // and the absent ones stay null.
+            if (podmAdnDB.getBirthDate() == null && podmAdnDB.getMotherForename() == null && podmAdnDB.getFatherForename() == null && podmAdnDB.getTin() == null && podmAdnDB.getPeselNo() == null && podmAdnDB.getNazwaDok() == null) {
+                TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
+                innyIdentyfikator.setNazwa(trymer("- brak -", IDENT_NAZWA_MAX_SIZE));
+                innyIdentyfikator.setNumer(trymer("- brak -", IDENT_NUMER_MAX_SIZE));
+                osobaFizyczna.setInnyIdentyfikator(innyIdentyfikator);
+            } else {
+                osobaFizyczna.setDataUrodzenia(date2XMLDate(podmAdnDB.getBirthDate()));
+                osobaFizyczna.setImieMatki(trymer(podmAdnDB.getMotherForename(), IMIE_MAX_SIZE)); 
+                osobaFizyczna.setImieOjca(trymer(podmAdnDB.getFatherForename(), IMIE_MAX_SIZE));
+                
+                osobaFizyczna.setNIP(podmAdnDB.getTin());
+                // PESEL is left-padded with zeros to 11 characters, so "123" becomes
+                // "00000000123".
+                osobaFizyczna.setPESEL(StringUtils.lpad(podmAdnDB.getPeselNo(), '0', 11));
+                if (podmAdnDB.getNazwaDok() != null) {
+                    TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
+                    innyIdentyfikator.setNazwa(trymer(podmAdnDB.getNazwaDok(), IDENT_NAZWA_MAX_SIZE));
+                    innyIdentyfikator.setNumer(trymer(podmAdnDB.getNrDok(), IDENT_NUMER_MAX_SIZE));
+                    osobaFizyczna.setInnyIdentyfikator(innyIdentyfikator);
+                }
+            }
+            zobowiazany.setOsobaFizyczna(osobaFizyczna);
+        }
+
+        // A null country or "PL" (any case) gives a Polish address with region fields. Any
+        // other code gives a foreign address, and TKodKraju.fromValue rejects codes
+        // outside its enum.
+        if (podmAdnDB.getKraj() != null && !podmAdnDB.getKraj().equalsIgnoreCase("PL")) {
+            TAdresZagraniczny adresZagranicznyZob = documentObjectFactory.createTAdresZagraniczny();
+            adresZagranicznyZob.setKodKraju(TKodKraju.fromValue(podmAdnDB.getKraj()));
+            adresZagranicznyZob.setUlica(trymer(podmAdnDB.getStreet(), ULICA_MAX_SIZE));
+            adresZagranicznyZob.setNrDomu(trymer(podmAdnDB.getHouseNo(), NR_DOMU_MAX_SIZE));
+            adresZagranicznyZob.setNrLokalu(trymer(podmAdnDB.getFlatNo(), NR_LOKALU_MAX_SIZE));
+            adresZagranicznyZob.setMiejscowosc(trymer(podmAdnDB.getCity(), MIEJSCOWOSC_MAX_SIZE));                    
+            adresZagranicznyZob.setKodPocztowy(trymer(podmAdnDB.getPostalCode(), KOD_POCZTOWY_MAX_SIZE));
+            zobowiazany.setAdresZagraniczny(adresZagranicznyZob);
+        } else {
+            TAdresPolskiTerc adresPolskiZob = documentObjectFactory.createTAdresPolskiTerc();
+            adresPolskiZob.setKodKraju(TKodKraju.PL);
+            adresPolskiZob.setUlica(trymer(podmAdnDB.getStreet(), ULICA_MAX_SIZE));
+            adresPolskiZob.setNrDomu(trymer(podmAdnDB.getHouseNo(), NR_DOMU_MAX_SIZE));
+            adresPolskiZob.setNrLokalu(trymer(podmAdnDB.getFlatNo(), NR_LOKALU_MAX_SIZE));
+            adresPolskiZob.setMiejscowosc(trymer(podmAdnDB.getCity(), MIEJSCOWOSC_MAX_SIZE));                    
+            adresPolskiZob.setKodPocztowy(trymer(podmAdnDB.getPostalCode(), KOD_POCZTOWY_MAX_SIZE));
+            adresPolskiZob.setPoczta(trymer(podmAdnDB.getPostOffice(), MIEJSCOWOSC_MAX_SIZE));
+
+            WojPowGminaType wojPowGmina = documentObjectFactory.createWojPowGminaType();
+            wojPowGmina.setGmina(trymer(podmAdnDB.getGmina(), WOJ_POW_GMINA_MAX_SIZE));
+            wojPowGmina.setPowiat(trymer(podmAdnDB.getPowiat(), WOJ_POW_GMINA_MAX_SIZE));
+            wojPowGmina.setWojewodztwo(trymer(podmAdnDB.getWojewodztwo(), WOJ_POW_GMINA_MAX_SIZE));
+            adresPolskiZob.setWojPowGmina(wojPowGmina);
+            zobowiazany.setAdresPolski(adresPolskiZob);
+        }
     }
 
     /**
