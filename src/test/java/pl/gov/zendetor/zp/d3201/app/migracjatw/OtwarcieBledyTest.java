@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Broken annotations: XSD, namespace, syntax and business-rule faults.
+ * Broken annotations: XSD, namespace, syntax and business-rule faults; envelope content is not one.
  */
 public class OtwarcieBledyTest {
 
@@ -50,6 +50,13 @@ public class OtwarcieBledyTest {
     @Test
     public void niezgodnyZXsd() throws Exception {
         bladOtwarcia(zmieniony("adn1_v6.xml", "<Sygnatura>SE.6/2024</Sygnatura>", ""), "ze strukturą XSD");
+    }
+
+    @Test
+    public void opisDokumentuZTresciaJestPoprawny() throws Exception {
+        File plik = zmieniony("adn1_v6.xml", "<OpisDokumentu />",
+                "<OpisDokumentu><meta:Identyfikator xmlns:meta=\"urn:metadane\">1</meta:Identyfikator></OpisDokumentu>");
+        assertTrue(otworz(plik).isValid());
     }
 
     @Test
