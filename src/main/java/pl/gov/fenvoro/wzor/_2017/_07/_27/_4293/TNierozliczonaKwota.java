@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -17,11 +18,11 @@ public class TNierozliczonaKwota {
 
     @XmlValue
     protected BigDecimal value;
-    // There is no @XmlSchemaType here, so the written form follows whichever calendar fields are
-    // set, time and zone included.
     @XmlAttribute(name = "dataUzyskania", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar dataUzyskania;
     @XmlAttribute(name = "dataPrzekazania", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar dataPrzekazania;
 
 

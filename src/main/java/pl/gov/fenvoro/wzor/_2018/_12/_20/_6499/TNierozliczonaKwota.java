@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -37,11 +38,12 @@ public class TNierozliczonaKwota {
     // so this type cannot hold child elements.
     @XmlValue
     protected BigDecimal value;
-    // Both dates are required attributes, and null omits them on output. They should hold only
-    // date fields to form xs:date values.
+    // Both dates are required attributes, and null omits them on output.
     @XmlAttribute(name = "dataUzyskania", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar dataUzyskania;
     @XmlAttribute(name = "dataPrzekazania", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar dataPrzekazania;
 
     /**

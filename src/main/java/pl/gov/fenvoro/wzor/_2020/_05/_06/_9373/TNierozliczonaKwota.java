@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -20,11 +21,12 @@ public class TNierozliczonaKwota {
 
     @XmlValue
     protected BigDecimal value;
-    // Required, but a null calendar is omitted on write rather than rejected here. No date schema
-    // type is declared, so the written form follows the calendar's set fields.
+    // Required, but a null calendar is omitted on write rather than rejected here.
     @XmlAttribute(name = "dataUzyskania", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar dataUzyskania;
     @XmlAttribute(name = "dataPrzekazania", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar dataPrzekazania;
 
     

@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -20,11 +21,12 @@ public class TNierozliczonaKwota {
 
     @XmlValue
     protected BigDecimal value;
-    // No date schema type is given, so the written form follows the calendar fields that are set.
     // The setters accept null.
     @XmlAttribute(name = "dataUzyskania", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar dataUzyskania;
     @XmlAttribute(name = "dataPrzekazania", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar dataPrzekazania;
 
     public BigDecimal getValue() {

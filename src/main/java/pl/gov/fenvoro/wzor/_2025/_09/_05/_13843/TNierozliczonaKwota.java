@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -42,8 +43,10 @@ public class TNierozliczonaKwota {
     // Both dates are required by the schema, yet a null here just leaves the attribute out when
     // written. Nothing rejects it.
     @XmlAttribute(name = "dataUzyskania", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar dataUzyskania;
     @XmlAttribute(name = "dataPrzekazania", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar dataPrzekazania;
 
     /**
