@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -45,8 +46,8 @@ public class TPrzedmiotyZajecia {
     // generic type rejects plain TPrzedmiotZajecia objects.
     @XmlElement(name = "PrzedmiotZajecia", required = true)
     protected List<PrzedmiotZajecia> przedmiotZajecia;
-    // Because this is a primitive, the attribute is always written, as 0 unless set.
-    @XmlAttribute(name = "srodekEgzekucyjny", required = true)
+    // Because this is a primitive, the attribute is always written, as false unless set.
+    @XmlTransient
     protected byte srodekEgzekucyjny;
 
     /**
@@ -91,6 +92,15 @@ public class TPrzedmiotyZajecia {
      */
     public void setSrodekEgzekucyjny(byte value) {
         this.srodekEgzekucyjny = value;
+    }
+
+    @XmlAttribute(name = "srodekEgzekucyjny", required = true)
+    private boolean isSrodekEgzekucyjnyAttr() {
+        return srodekEgzekucyjny != 0;
+    }
+
+    private void setSrodekEgzekucyjnyAttr(boolean value) {
+        this.srodekEgzekucyjny = (byte) (value ? 1 : 0);
     }
 
 
