@@ -302,6 +302,7 @@ public class EZbiegController {
 		filename = this.idZbiegu.toString() + "-" + date + ".xml";
 
 		EntityManager em = TWConnection.getEntityManager();
+		try {
 		TypedQuery<Adnotacje> adnotacjeQuery = em.createNamedQuery("Adnotacje.findByNumer", Adnotacje.class);
 		adnotacjeQuery.setParameter("numer", idZbiegu);
 
@@ -409,6 +410,11 @@ public class EZbiegController {
 			throw new SQLDataException("Nierozpoznana wersja schematu " + adnotacjeDB.getWersjaSchemy()
 					+ ". Brak możliwości określenia wersji schematu dla adnotacji numer " + idZbiegu
 					+ " utworzonej dnia " + simpleDateFormat.format(adnotacjeDB.getUtwDnia()));
+		}
+		} finally {
+			if (em.isOpen()) {
+				em.close();
+			}
 		}
 
 	}
