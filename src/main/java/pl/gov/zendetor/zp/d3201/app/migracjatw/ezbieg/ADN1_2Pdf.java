@@ -42,7 +42,7 @@ public class ADN1_2Pdf {
     }
 
     /**
-     * Any exception is printed to stderr and not rethrown. Callers see only what reached baos.
+     * Any exception is printed to stderr and rethrown, so a failed print reaches the caller.
      */
     void create(String nazwaPliku, String imieNazwisko) {
         try {
@@ -59,7 +59,13 @@ public class ADN1_2Pdf {
                 // generated FO arrives.
                 Fop fop = fopFactory.newFop("application/pdf", foUserAgent, baos);
                 TransformerFactory factory = TransformerFactory.newInstance();
-                Transformer transformer = factory.newTransformer(new StreamSource(ClassLoader.getSystemResource(xsltFile).openStream()));
+                InputStream xsltStream = ClassLoader.getSystemResource(xsltFile).openStream();
+                Transformer transformer;
+                try {
+                    transformer = factory.newTransformer(new StreamSource(xsltStream));
+                } finally {
+                    xsltStream.close();
+                }
                 transformer.setURIResolver(new CustomURIResolver());
 
                 transformer.setParameter("versionParam", "2.0");
@@ -110,7 +116,7 @@ public class ADN1_2Pdf {
 
         } catch (Exception e) {
             e.printStackTrace(System.err);
-
+            throw new IllegalStateException(e);
         }
 
     }
@@ -119,12 +125,12 @@ public class ADN1_2Pdf {
         try {
             // The configuration is read through the context class loader, while the stylesheet is
             // read through the system class loader.
-            InputStream fopConfigStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(fopFile);
-            // The base URI is the current working directory.
-            FopFactoryBuilder builder = new FopFactoryBuilder(new File(".").toURI(), new ClasspathResolverURIAdapter());
-            FopFactory factory = builder.setConfiguration(new DefaultConfigurationBuilder().build(fopConfigStream)).build();
-            fopConfigStream.close();
-            return factory;
+            try (InputStream fopConfigStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(fopFile)) {
+                // The base URI is the current working directory.
+                FopFactoryBuilder builder = new FopFactoryBuilder(new File(".").toURI(), new ClasspathResolverURIAdapter());
+                FopFactory factory = builder.setConfiguration(new DefaultConfigurationBuilder().build(fopConfigStream)).build();
+                return factory;
+            }
         } catch (SAXException ex) {
             TWLogger.logGuiOutError(ex.getMessage());
         } catch (IOException ex) {
