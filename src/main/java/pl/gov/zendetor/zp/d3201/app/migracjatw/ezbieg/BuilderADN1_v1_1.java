@@ -232,6 +232,7 @@ public class BuilderADN1_v1_1 {
         //ADNOTACJA
         controller.setProgress(10);
         
+        try {
         // The builder reads adnotacjeDB and em, so both must be set before this call.
         DokumentTyp dokument = ePismoXMLBuilder();
         ByteArrayOutputStream xmlStream = new ByteArrayOutputStream();
@@ -248,12 +249,18 @@ public class BuilderADN1_v1_1 {
         byte[] xmlBinary = EZbiegDocument.zipFile(xmlStream.toByteArray(), controller.getFileName());
         adnotacjeDB.setXml(xmlBinary);
         controller.setProgress(97);
-        // adnotacjeDB came from a query on this EntityManager, so it is managed. Its new XML,
-        // together with the Czynnosci changes made during the build, is flushed on commit.
+        // adnotacjeDB came from a query on this EntityManager, so it is managed. Its new XML is
+        // flushed on commit.
         em.persist(adnotacjeDB);
         transaction.commit();
         
         return xmlStream;
+        } finally {
+            if (em.getTransaction().isActive()) {
+                em.getTransaction().rollback();
+            }
+            em.close();
+        }
     }
 
     /**
@@ -324,9 +331,8 @@ public class BuilderADN1_v1_1 {
             if (pozAdn.getWrzNumer() != null) {
                 Wierzytelnosci wierzytelnoscDB = pozAdn.getWrzNumer();
                 czynnosciDB = wierzytelnoscDB.getCzynNumer();
-                // These setters change Czynnosci entities that the EntityManager manages, so the
-                // commit in build also writes the date and the trimmed notice number back to the
-                // database. With several positions on one action, the last position's values win.
+                // With several positions on one action, the last position's values win. The
+                // Czynnosci are reloaded once the Zajecia section is built.
                 czynnosciDB.setZastSrodekDnia(pozAdn.getZastSrodekDnia());
                 czynnosciDB.setZawiadNumer(trymer(pozAdn.getZawiadNumer(),NUMER_ZAWIAD_MAX_SIZE));
                 numerPierwotny = wierzytelnoscDB.getNumer();
@@ -487,6 +493,9 @@ public class BuilderADN1_v1_1 {
             adnotacjaZajecia.getZajecie().add(adnotacjaZajeciaZajecie);
         }
         adnotacja.setZajecia(adnotacjaZajecia);
+        for (Czynnosci czynnoscZajecia : czynnosciDBCollection) {
+            em.refresh(czynnoscZajecia);
+        }
         
         // Podmioty
         Collection<PodmiotyAdn> podmiotyAdnCollection = adnotacjeDB.getPodmiotyAdnCollection();
