@@ -1,9 +1,8 @@
 package pl.gov.zendetor.zp.d3201.app.migracjatw.ezbieg;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -28,9 +27,9 @@ public class CustomURIResolver implements URIResolver {
 
             try {
                 URL url = new URL(href);
-                BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
+                InputStream in = url.openStream();
 
-                return new StreamSource(in);
+                return new StreamSource(in, href);
             } catch (MalformedURLException ex) {
                 TWLogger.logGuiOutError("MalformedURLException: " + ex.getMessage());
             } catch (IOException ex) {
