@@ -139,7 +139,7 @@ public class ADN1Obcy_v2_0 extends EZbiegDocument {
         if (isSigned()) {
             if (isValidSignature()) {
                 X509Certificate x509cert = new XmlDSigManager().getCertificate(document);
-                imieNazwisko = "- Dokument podpisany bezpiecznym podpisem elektronicznym weryfikowanym przy pomocy ważnego certyfikatu kwalifikowanego przez " + wsn(getSubjectGivenname(x509cert)) + " " + wsn(getSubjectSurname(x509cert) + " - ");
+                imieNazwisko = "- Dokument podpisany bezpiecznym podpisem elektronicznym weryfikowanym przy pomocy ważnego certyfikatu kwalifikowanego przez " + wsn(getSubjectGivenname(x509cert)) + " " + wsn(getSubjectSurname(x509cert)) + " - ";
             } else {
                 imieNazwisko = "- UWAGA: Błędny podpis elektroniczny! - ";
             }

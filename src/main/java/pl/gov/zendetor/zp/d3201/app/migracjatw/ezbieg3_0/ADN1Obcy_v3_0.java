@@ -110,11 +110,9 @@ import pl.gov.zendetor.zp.d3201.app.utils.xml.dsig.XmlDSigManager;
   if(isSigned()) {
    if(isValidSignature()) {
     X509Certificate x509cert = new XmlDSigManager().getCertificate(document);
-    // The " - " suffix is joined before wsn is called, so it is trimmed and upper-cased together
-    // with the surname: "abc - " becomes "ABC -".
     imieNazwisko = "- Dokument podpisany bezpiecznym podpisem elektronicznym weryfikowanym przy pomocy ważnego certyfikatu kwalifikowanego przez " + 
      wsn(getSubjectGivenname(x509cert)) + " " +
-     wsn(getSubjectSurname(x509cert) + " - ");
+     wsn(getSubjectSurname(x509cert)) + " - ";
 
    } else imieNazwisko = "- UWAGA: Błędny podpis elektroniczny! - ";   
   } else imieNazwisko = " - BRAK PODPISU ELEKTRONICZNEGO - ";

@@ -114,10 +114,8 @@ public class ADN1Obcy_v4_0 extends EZbiegDocument {
          if (isSigned()) {
 		if (isValidSignature()) {
             X509Certificate x509cert = new XmlDSigManager().getCertificate(document);
-            // The separator is appended before wsn, so it is trimmed and uppercased together with
-            // the surname. For example, "abc - " becomes "ABC -".
             imieNazwisko = "- Dokument podpisany bezpiecznym podpisem elektronicznym weryfikowanym przy pomocy ważnego certyfikatu kwalifikowanego przez "
-                    + wsn(getSubjectGivenname(x509cert)) + " "+ wsn(getSubjectSurname(x509cert) + " - ");
+                    + wsn(getSubjectGivenname(x509cert)) + " "+ wsn(getSubjectSurname(x509cert)) + " - ";
   
         } else
         {
