@@ -41,14 +41,12 @@ public class ADN2_2Pdf {
     }
 
     /**
-     * Exceptions never reach the caller; they are printed to stderr, leaving the stream with
-     * partial or no output.
+     * Exceptions are printed to stderr and rethrown, so a failed print reaches the caller.
      */
     void create(String nazwaPliku, String imieNazwisko)
     {
         try {
-            // getFopFactory() returns null on configuration errors; the next call then throws and
-            // the catch below absorbs it.
+            // getFopFactory() returns null on configuration errors; the next call then throws.
             FopFactory fopFactory = getFopFactory();
             FOUserAgent foUserAgent = fopFactory.newFOUserAgent();
             try {
@@ -59,7 +57,13 @@ public class ADN2_2Pdf {
                 TransformerFactory factory = TransformerFactory.newInstance();
                 // The stylesheet is loaded through the system class loader, while the FOP
                 // configuration uses the context class loader.
-                Transformer transformer = factory.newTransformer(new javax.xml.transform.stream.StreamSource(ClassLoader.getSystemResource(xsltFile).openStream()));
+                InputStream xsltStream = ClassLoader.getSystemResource(xsltFile).openStream();
+                Transformer transformer;
+                try {
+                    transformer = factory.newTransformer(new javax.xml.transform.stream.StreamSource(xsltStream));
+                } finally {
+                    xsltStream.close();
+                }
                 transformer.setURIResolver(new CustomURIResolver());
                 // Step 5: Setup XSLT parameters
                 transformer.setParameter("versionParam", "2.0");
@@ -92,17 +96,16 @@ public class ADN2_2Pdf {
             System.out.println("FopFactory Success!");
         } catch (Exception e) {
             e.printStackTrace(System.err);
+            throw new IllegalStateException(e);
         }
     }
 
     private FopFactory getFopFactory() {
-        try {
-            InputStream fopConfigStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(fopFile);
+        try (InputStream fopConfigStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(fopFile)) {
             // Relative URIs in the FOP configuration resolve against the current working
             // directory.
             FopFactoryBuilder builder = new FopFactoryBuilder(new File(".").toURI(), new ClasspathResolverURIAdapter());
             FopFactory factory = builder.setConfiguration(new DefaultConfigurationBuilder().build(fopConfigStream)).build();
-            fopConfigStream.close();
             return factory;
         } catch (SAXException ex) {
             TWLogger.logGuiOutError(ex.getMessage());
