@@ -1,6 +1,5 @@
 -- Schema of the enforcement database read by EZbiegController.buildXML (H2 and PostgreSQL).
--- The database user needs SELECT on all tables and UPDATE on ADNOTACJE.XML and on
--- CZYNNOSCI.ZAST_SRODEK_DNIA and CZYNNOSCI.ZAWIAD_NUMER, which the builders write back.
+-- The database user needs SELECT on all tables and UPDATE on ADNOTACJE.XML.
 
 CREATE TABLE IF NOT EXISTS ADNOTACJE (
     NUMER BIGINT NOT NULL PRIMARY KEY,

@@ -1,7 +1,9 @@
 package pl.gov.zendetor.zp.d3201.app.migracjatw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -43,7 +45,8 @@ public class EZbiegBuildXmlTest {
 	 * Builds and saves annotation numer and checks the file: the version's namespace and schema
 	 * code, the annotation's signature and organs, that it unmarshals with the version's model and
 	 * validates against the schema the viewer checks it with (in folder ezbieg); and
-	 * the date shown for it, and that the zipped XML was stored on the annotation.
+	 * the date shown for it, and that the zipped XML was stored on the annotation while the row of
+	 * its action kept its own notice number and date.
 	 */
 	private void eksportuj(long numer, String utwDnia, String namespace, String kodSystemowy, String wersjaSchemy,
 			Class<?> objectFactory, String ezbieg) throws Exception {
@@ -76,6 +79,12 @@ public class EZbiegBuildXmlTest {
 			assertTrue(rs.next());
 			byte[] zip = rs.getBytes(1);
 			assertTrue(zip != null && zip[0] == 'P' && zip[1] == 'K');
+			ps = c.prepareStatement("SELECT ZAWIAD_NUMER, ZAST_SRODEK_DNIA FROM CZYNNOSCI WHERE NUMER = ?");
+			ps.setLong(1, numer * 100 + 1);
+			rs = ps.executeQuery();
+			assertTrue(rs.next());
+			assertNull(rs.getString(1));
+			assertNull(rs.getDate(2));
 		} finally {
 			c.close();
 		}
@@ -109,6 +118,34 @@ public class EZbiegBuildXmlTest {
 	public void eksportujeWersje5() throws Exception {
 		eksportuj(5, "2022-02-10", "http://fenvoro.gov.pl/wzor/2022/02/10/11341/", "ADN-1(4)", "5-0E",
 				pl.gov.fenvoro.wzor._2022._02._10._11341.ObjectFactory.class, "ezbieg5_0");
+	}
+
+	/**
+	 * Obligors with a birth date but no PESEL get no PESEL in the XML of versions 2 to 6, not one
+	 * of eleven zeros.
+	 */
+	@Test
+	public void bezPeseluNieWpisujeZer() throws Exception {
+		String[][] adnotacje = { { "2019-12-30", null }, { "2020-07-01", null }, { "2021-12-28", null },
+				{ "2022-02-10", null }, { "2025-10-01", "ADN-1(5)" } };
+		for (int i = 0; i < adnotacje.length; i++) {
+			int numer = 20 + i;
+			BazaTestowa.wstawAdnotacje(numer, adnotacje[i][0], adnotacje[i][1]);
+			Connection c = BazaTestowa.polacz();
+			try {
+				for (String tabela : new String[] { "PODMIOTY_ADN", "PODMIOTY_ADN_W_SPRAWIE" }) {
+					PreparedStatement ps = c.prepareStatement("UPDATE " + tabela + " SET PESEL_NO = NULL WHERE ADN_NUMER = ?");
+					ps.setLong(1, numer);
+					ps.executeUpdate();
+				}
+			} finally {
+				c.close();
+			}
+			EZbiegController controller = new EZbiegController();
+			controller.buildXML(numer);
+			String xml = new String(controller.getXmlStream().toByteArray(), StandardCharsets.UTF_8);
+			assertFalse(xml, xml.contains("00000000000"));
+		}
 	}
 
 	private static String blad(int numer) {

@@ -229,6 +229,7 @@ public class BuilderADN1_v2_0 {
             throw new SQLDataException("Adnotacja numer " + idAdnotacji + " została anulowana!");
         }
 
+        try {
         controller.setProgress(8);
         controller.setProgress(10);
         // Budowa dokumentu
@@ -248,6 +249,12 @@ public class BuilderADN1_v2_0 {
         em.persist(adnotacjeDB);
         transaction.commit();
         return xmlStream;
+        } finally {
+            if (em.getTransaction().isActive()) {
+                em.getTransaction().rollback();
+            }
+            em.close();
+        }
     }
 
     /**
@@ -507,6 +514,10 @@ public class BuilderADN1_v2_0 {
             adnotacjaZajecia.getZajecie().add(adnotacjaZajeciaZajecie);
         }
         adnotacja.setZajecia(adnotacjaZajecia);
+        // The czynność rows are reloaded from the database, so the values set above go only into the XML.
+        for (Czynnosci czynnoscZajecia : czynnosciDBCollection) {
+            em.refresh(czynnoscZajecia);
+        }
 
         // Sekcja Zobowiązani
         Collection<PodmiotyAdn> podmiotyAdnCollection = adnotacjeDB.getPodmiotyAdnCollection();
@@ -627,7 +638,7 @@ public class BuilderADN1_v2_0 {
                         osobaFizyczna.setNIP(podmAdnDB.getTin());
                         // PESEL is padded on the left with zeros to 11 characters, so a value
                         // stored without leading zeros regains its full length.
-                        osobaFizyczna.setPESEL(StringUtils.lpad(podmAdnDB.getPeselNo(), '0', 11));
+                        osobaFizyczna.setPESEL(podmAdnDB.getPeselNo() != null ? StringUtils.lpad(podmAdnDB.getPeselNo(), '0', 11) : null);
                         if (podmAdnDB.getNazwaDok() != null) {
                             TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
                             innyIdentyfikator.setNazwa(trymer(podmAdnDB.getNazwaDok(), IDENT_NAZWA_MAX_SIZE));
@@ -750,7 +761,7 @@ public class BuilderADN1_v2_0 {
                                 osobaFizyczna.setImieMatki(trymer(podmAdnDB.getMotherForename(), IMIE_MAX_SIZE));
                                 osobaFizyczna.setImieOjca(trymer(podmAdnDB.getFatherForename(), IMIE_MAX_SIZE));
                                 osobaFizyczna.setNIP(podmAdnDB.getTin());
-                                osobaFizyczna.setPESEL(StringUtils.lpad(podmAdnDB.getPeselNo(), '0', 11));
+                                osobaFizyczna.setPESEL(podmAdnDB.getPeselNo() != null ? StringUtils.lpad(podmAdnDB.getPeselNo(), '0', 11) : null);
                                 if (podmAdnDB.getNazwaDok() != null) {
                                     TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
                                     innyIdentyfikator.setNazwa(trymer(podmAdnDB.getNazwaDok(), IDENT_NAZWA_MAX_SIZE));
@@ -865,7 +876,7 @@ public class BuilderADN1_v2_0 {
                     osobaFizyczna.setImieMatki(trymer(wierzyciel.getMotherForename(), IMIE_MAX_SIZE));
                     osobaFizyczna.setImieOjca(trymer(wierzyciel.getFatherForename(), IMIE_MAX_SIZE));
                     osobaFizyczna.setNIP(wierzyciel.getTin());
-                    osobaFizyczna.setPESEL(StringUtils.lpad(wierzyciel.getPeselNo(), '0', 11));
+                    osobaFizyczna.setPESEL(wierzyciel.getPeselNo() != null ? StringUtils.lpad(wierzyciel.getPeselNo(), '0', 11) : null);
                     if (wierzyciel.getNazwaDok() != null) {
                         TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
                         innyIdentyfikator.setNazwa(trymer(wierzyciel.getNazwaDok(), IDENT_NAZWA_MAX_SIZE));
