@@ -60,11 +60,9 @@ public class ADN3_0Pdf {
      * @param imieNazwisko opis podpisu umieszczany na wydruku
      */
     void create(String nazwaPliku, String imieNazwisko) {
-        // Errors are only printed to standard error. The caller gets no exception, and the buffer
-        // may then hold partial or no PDF data.
+        // Errors are printed to standard error and rethrown, so a failed print reaches the caller.
         try {
-            // This is null when the configuration cannot be loaded. The next call then throws, and
-            // the outer catch absorbs it.
+            // This is null when the configuration cannot be loaded. The next call then throws.
             FopFactory fopFactory = getFopFactory();
             FOUserAgent foUserAgent = fopFactory.newFOUserAgent();
 
@@ -72,8 +70,13 @@ public class ADN3_0Pdf {
                 Fop fop = fopFactory.newFop(MimeConstants.MIME_PDF, foUserAgent, baos);
 
                 TransformerFactory factory = TransformerFactory.newInstance();
-                Transformer transformer = factory.newTransformer(
-                        new StreamSource(ClassLoader.getSystemResource(xsltFile).openStream()));
+                InputStream xsltStream = ClassLoader.getSystemResource(xsltFile).openStream();
+                Transformer transformer;
+                try {
+                    transformer = factory.newTransformer(new StreamSource(xsltStream));
+                } finally {
+                    xsltStream.close();
+                }
                 transformer.setURIResolver(new CustomURIResolver());
 				transformer.setParameter("versionParam", "3.0");
                 // NAZWA UZYTKOWNIKA
@@ -111,6 +114,7 @@ public class ADN3_0Pdf {
 
         } catch (Exception e) {
             e.printStackTrace(System.err);
+            throw new IllegalStateException(e);
         }
 
     }
@@ -119,14 +123,12 @@ public class ADN3_0Pdf {
      * @return fabryka FOP'ów pobrana z zasobów albo null w razie błędu.
      */
     private FopFactory getFopFactory() {
-        try {
-            InputStream fopConfigStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(fopFile);
+        try (InputStream fopConfigStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(fopFile)) {
             // The current working directory is the base URI for relative references.
             FopFactoryBuilder builder = new FopFactoryBuilder(new File(".").toURI(),
                     new ClasspathResolverURIAdapter());
             FopFactory fopFactory
                     = builder.setConfiguration(new DefaultConfigurationBuilder().build(fopConfigStream)).build();
-            fopConfigStream.close();
             return fopFactory;
         } catch (SAXException ex) {
             TWLogger.logGuiOutError(ex.getMessage());
