@@ -249,6 +249,7 @@ public class BuilderADN1_v3_0{
         this.controller.setProgress(8);
 
 
+        try{
         this.controller.setProgress(10);
         dokument = this.ePismoXMLBuilder();
         
@@ -269,6 +270,12 @@ public class BuilderADN1_v3_0{
         em.persist(adnotacjeDB);
         transaction.commit();
         return xmlStream;
+        }finally{
+            if(em.getTransaction().isActive()){
+                em.getTransaction().rollback();
+            }
+            em.close();
+        }
     }
 
     /**
@@ -583,6 +590,9 @@ public class BuilderADN1_v3_0{
         
         
         adnotacja.setZajecia(adnotacjaZajecia);
+        for(Czynnosci czynnoscZajecia: czynnosciDBCollection){
+            this.em.refresh(czynnoscZajecia);
+        }
 
 
         
@@ -723,7 +733,7 @@ public class BuilderADN1_v3_0{
                         osobaFizycznaType.setNIP(podmAdnDB.getTin());
                         // PESEL is left-padded with zeros to 11 characters, so a stored
                         // "123456789" becomes "00123456789".
-                        osobaFizycznaType.setPESEL(org.apache.fop.afp.util.StringUtils.lpad(podmAdnDB.getPeselNo(), '0', 11));
+                        osobaFizycznaType.setPESEL(podmAdnDB.getPeselNo() != null ? org.apache.fop.afp.util.StringUtils.lpad(podmAdnDB.getPeselNo(), '0', 11) : null);
                         if(podmAdnDB.getNazwaDok() != null){
                             TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
                             innyIdentyfikator.setNazwa(this.trymer(podmAdnDB.getNazwaDok(), IDENT_NAZWA_MAX_SIZE));
@@ -857,7 +867,7 @@ public class BuilderADN1_v3_0{
                                     osobaFizyczna.setImieMatki(this.trymer(podmAdnDB.getMotherForename(), IMIE_MAX_SIZE));
                                     osobaFizyczna.setImieOjca(this.trymer(podmAdnDB.getFatherForename(), IMIE_MAX_SIZE));
                                     osobaFizyczna.setNIP(podmAdnDB.getTin());
-                                    osobaFizyczna.setPESEL(org.apache.fop.afp.util.StringUtils.lpad(podmAdnDB.getPeselNo(), '0', 11));
+                                    osobaFizyczna.setPESEL(podmAdnDB.getPeselNo() != null ? org.apache.fop.afp.util.StringUtils.lpad(podmAdnDB.getPeselNo(), '0', 11) : null);
                                     if(podmAdnDB.getNazwaDok() != null){
                                         innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
                                         innyIdentyfikator.setNazwa(this.trymer(podmAdnDB.getNazwaDok(), IDENT_NAZWA_MAX_SIZE));
@@ -984,7 +994,7 @@ public class BuilderADN1_v3_0{
                     osobaFizyczna.setImieMatki(this.trymer(wierzyciel.getMotherForename(), IMIE_MAX_SIZE));
                     osobaFizyczna.setImieOjca(this.trymer(wierzyciel.getFatherForename(), IMIE_MAX_SIZE));
                     osobaFizyczna.setNIP(wierzyciel.getTin());
-                    osobaFizyczna.setPESEL(org.apache.fop.afp.util.StringUtils.lpad(wierzyciel.getPeselNo(), '0', 11));
+                    osobaFizyczna.setPESEL(wierzyciel.getPeselNo() != null ? org.apache.fop.afp.util.StringUtils.lpad(wierzyciel.getPeselNo(), '0', 11) : null);
                     if(wierzyciel.getNazwaDok() != null){
                         TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
                         innyIdentyfikator.setNazwa(this.trymer(wierzyciel.getNazwaDok(), IDENT_NAZWA_MAX_SIZE));
