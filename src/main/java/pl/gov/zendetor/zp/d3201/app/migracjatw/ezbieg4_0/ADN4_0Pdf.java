@@ -52,8 +52,8 @@ public class ADN4_0Pdf {
     }
     
     /**
-     * Writes the PDF into baos. Failures are only printed to standard error, so the caller may end
-     * up with an empty or partial stream.
+     * Writes the PDF into baos. Failures are printed to standard error and rethrown, so a failed
+     * print reaches the caller.
      */
     void create (String nazwaPliku, String imieNazwisko) {
 
@@ -67,8 +67,13 @@ public class ADN4_0Pdf {
                 
                 
                 TransformerFactory factory = TransformerFactory.newInstance();
-                Transformer transformer = factory.newTransformer(new StreamSource(
-                        ClassLoader.getSystemResource(xsltFile).openStream()));
+                InputStream xsltStream = ClassLoader.getSystemResource(xsltFile).openStream();
+                Transformer transformer;
+                try {
+                    transformer = factory.newTransformer(new StreamSource(xsltStream));
+                } finally {
+                    xsltStream.close();
+                }
                 transformer.setURIResolver(new CustomURIResolver());
 
                 transformer.setParameter("versionParam", "3.0");
@@ -105,14 +110,14 @@ public class ADN4_0Pdf {
             System.out.println("FopFactory Success!");
         } catch (Exception e) {
             e.printStackTrace(System.err);
+            throw new IllegalStateException(e);
         }
     }
     
     private FopFactory getFopFactory()
     {
-        try
+        try (InputStream fopConfigStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(fopFile))
         {
-            InputStream fopConfigStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(fopFile);
             FopFactoryBuilder builder;
             // Relative URIs in the configuration resolve against the current working directory,
             // and classpath lookups go through the adapter.
@@ -120,7 +125,6 @@ public class ADN4_0Pdf {
                     new ClasspathResolverURIAdapter());
             FopFactory factory = builder
                     .setConfiguration(new DefaultConfigurationBuilder().build(fopConfigStream)).build();
-            fopConfigStream.close();
             return factory;
         } catch (SAXException ex) {
             TWLogger.logGuiOutError(ex.getMessage());
