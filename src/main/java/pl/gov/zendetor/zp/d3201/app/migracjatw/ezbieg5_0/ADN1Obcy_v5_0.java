@@ -86,7 +86,7 @@ public class ADN1Obcy_v5_0 extends EZbiegDocument {
       if (isValidSignature()) {
         X509Certificate x509cert = new XmlDSigManager().getCertificate(document);
         imieNazwisko = "- Dokument podpisany bezpiecznym podpisem elektronicznym weryfikowanym przy pomocy ważnego certyfikatu kwalifikowanego przez "
-                + wsn(getSubjectGivenname(x509cert)) + " " + wsn(getSubjectSurname(x509cert) + " - ");
+                + wsn(getSubjectGivenname(x509cert)) + " " + wsn(getSubjectSurname(x509cert)) + " - ";
       } else {
         imieNazwisko = "- UWAGA: Błędny podpis elektroniczny! - ";
       }
