@@ -53,7 +53,13 @@ public class ADN5_0Pdf {
       Fop fop = fopFactory.newFop("application/pdf", foUserAgent, baos);
       
       TransformerFactory factory = TransformerFactory.newInstance();
-      Transformer transformer = factory.newTransformer(new StreamSource(ClassLoader.getSystemResource(xsltFile).openStream()));
+      InputStream xsltStream = ClassLoader.getSystemResource(xsltFile).openStream();
+      Transformer transformer;
+      try {
+        transformer = factory.newTransformer(new StreamSource(xsltStream));
+      } finally {
+        xsltStream.close();
+      }
       transformer.setURIResolver(new CustomURIResolver());      
       transformer.setParameter("versionParam", "3.0");
       transformer.setParameter("imieNazwisko", "Imię testowe  Nazwisko testowe");
@@ -79,20 +85,20 @@ public class ADN5_0Pdf {
       System.out.println("FopFactory Success!");
     } catch (Exception e) {
       e.printStackTrace(System.err);
+      throw new IllegalStateException(e);
     }
   }
 
   /**
-   * Returns null after logging a configuration error. create then fails inside its own catch-all.
+   * Returns null after logging a configuration error. create then fails inside its own catch-all,
+   * which rethrows.
    */
   private FopFactory getFopFactory() {
-    try {
-      // The FOP configuration is loaded through the context class loader, while the stylesheet
-      // uses the system class loader.
-      final InputStream fopConfigStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(fopFile);
+    // The FOP configuration is loaded through the context class loader, while the stylesheet
+    // uses the system class loader.
+    try (InputStream fopConfigStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(fopFile)) {
       FopFactoryBuilder builder = new FopFactoryBuilder(new File(".").toURI(), new ClasspathResolverURIAdapter());
       FopFactory factory = builder.setConfiguration(new DefaultConfigurationBuilder().build(fopConfigStream)).build();
-      fopConfigStream.close();
       return factory;
     } catch (SAXException ex) {
       TWLogger.logGuiOutError(ex.getMessage());
