@@ -92,9 +92,9 @@ public class ADN1Obcy_v6_0 extends EZbiegDocument {
         if (this.isSigned()) {
             if (this.isValidSignature()) {
                 X509Certificate x509cert = (new XmlDSigManager()).getCertificate(document);
-                // The separator is inside wsn's argument, so it is trimmed and upper-cased
-                // together with the surname.
-                imieNazwisko = "- Dokument podpisany bezpiecznym podpisem elektronicznym weryfikowanym przy pomocy ważnego certyfikatu kwalifikowanego przez " + wsn(getSubjectGivenname(x509cert)) + " " + wsn(getSubjectSurname(x509cert) + " - ");
+                // The separator is appended after wsn, so only the surname is trimmed and
+                // upper-cased.
+                imieNazwisko = "- Dokument podpisany bezpiecznym podpisem elektronicznym weryfikowanym przy pomocy ważnego certyfikatu kwalifikowanego przez " + wsn(getSubjectGivenname(x509cert)) + " " + wsn(getSubjectSurname(x509cert)) + " - ";
             } else {
                 imieNazwisko = "- UWAGA: Błędny podpis elektroniczny! - ";
             }
