@@ -58,7 +58,9 @@ public class ADN6_0Pdf {
 
         try {
 
-            transformer = transformerFactory.newTransformer(new StreamSource(ClassLoader.getSystemResource(xsltFile).openStream()));
+            try (InputStream xslStream = ClassLoader.getSystemResource(xsltFile).openStream()) {
+                transformer = transformerFactory.newTransformer(new StreamSource(xslStream));
+            }
             transformer.setURIResolver(new CustomResourceResolver());
 
             // A null file name is replaced so the stylesheet parameter is always set.
@@ -89,6 +91,7 @@ public class ADN6_0Pdf {
         } catch (javax.xml.transform.TransformerException ex) {
             System.out.println("ERROR:html");
             ex.printStackTrace(System.err);
+            throw new IllegalStateException(ex);
         }
 
         ByteArrayInputStream baisHTML = new ByteArrayInputStream(baosHTML.toByteArray());
@@ -110,9 +113,11 @@ public class ADN6_0Pdf {
         } catch (java.io.FileNotFoundException ex) {
             System.out.println("ERROR:file");
             ex.printStackTrace(System.err);
+            throw new java.io.UncheckedIOException(ex);
         } catch (java.io.IOException ex) {
             System.out.println("ERROR:ioex");
             ex.printStackTrace(System.err);
+            throw new java.io.UncheckedIOException(ex);
         }
 
         System.out.println("ITextRenderer Success!");
