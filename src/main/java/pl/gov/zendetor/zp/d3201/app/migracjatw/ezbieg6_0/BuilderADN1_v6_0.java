@@ -202,6 +202,7 @@ public class BuilderADN1_v6_0 {
         // em is a field because ePismoXMLBuilder and its queries read it, so it must be opened
         // before that call.
         em = TWConnection.getEntityManager();
+        try {
         
         TypedQuery<Adnotacje> adnotacjeQuery = em.createNamedQuery("Adnotacje.findByNumer", Adnotacje.class);
         adnotacjeQuery.setParameter("numer", idAdnotacji);
@@ -236,13 +237,19 @@ public class BuilderADN1_v6_0 {
         byte[] xmlBinary = EZbiegDocument.zipFile(xmlStream.toByteArray(), controller.getFileName());
         adnotacjeDB.setXml(xmlBinary);
         controller.setProgress(97);
-        // adnotacjeDB was loaded by em and is managed. The commit therefore also flushes changes
-        // made to other managed entities during the build, such as the Czynnosci fields set in
-        // section 2.
+        // adnotacjeDB was loaded by em and is managed, so the commit flushes its new XML.
         em.persist(adnotacjeDB);
         transaction.commit();
 
         return xmlStream;
+        } finally {
+            if (em.isOpen()) {
+                if (em.getTransaction().isActive()) {
+                    em.getTransaction().rollback();
+                }
+                em.close();
+            }
+        }
     }
 
     /**
@@ -311,8 +318,8 @@ public class BuilderADN1_v6_0 {
                 Wierzytelnosci wierzytelnoscDB = pozAdn.getWrzNumer();  
                 czynnosciDB = wierzytelnoscDB.getCzynNumer();                        
                 // These setters change the managed Czynnosci. When several positions reach the
-                // same action, the values of the last position win, and the commit in build can
-                // flush them.
+                // same action, the values of the last position win; the Czynnosci are reloaded
+                // once section 4 is built.
                 czynnosciDB.setZastSrodekDnia(pozAdn.getZastSrodekDnia());
                 // The value is trimmed here, so section 4 uses getZawiadNumer without trimming it
                 // again.
@@ -471,6 +478,9 @@ public class BuilderADN1_v6_0 {
             adnotacjaZajecia.getZajecie().add(adnotacjaZajeciaZajecie);
         }
         adnotacja.setZajecia(adnotacjaZajecia);
+        for (Czynnosci czynnoscZajecia : czynnosciDBCollection) {
+            em.refresh(czynnoscZajecia);
+        }
         
         // 5. ZOBOWIĄZANY I ORGANY EGZEKUCYJNE        
         Collection<PodmiotyAdn> podmiotyAdnCollection = adnotacjeDB.getPodmiotyAdnCollection();
@@ -646,7 +656,7 @@ public class BuilderADN1_v6_0 {
                     osobaFizyczna.setImieMatki(trymer(wierzyciel.getMotherForename(), IMIE_MAX_SIZE));
                     osobaFizyczna.setImieOjca(trymer(wierzyciel.getFatherForename(), IMIE_MAX_SIZE));
                     osobaFizyczna.setNIP(wierzyciel.getTin());
-                    osobaFizyczna.setPESEL(StringUtils.lpad(wierzyciel.getPeselNo(), '0', 11));
+                    osobaFizyczna.setPESEL(wierzyciel.getPeselNo() != null ? StringUtils.lpad(wierzyciel.getPeselNo(), '0', 11) : null);
 
                     if (wierzyciel.getNazwaDok() != null) {
                         TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
@@ -957,7 +967,7 @@ public class BuilderADN1_v6_0 {
                 osobaFizyczna.setNIP(podmAdnDB.getTin());
                 // PESEL is left-padded with zeros to 11 characters, so "123" becomes
                 // "00000000123".
-                osobaFizyczna.setPESEL(StringUtils.lpad(podmAdnDB.getPeselNo(), '0', 11));
+                osobaFizyczna.setPESEL(podmAdnDB.getPeselNo() != null ? StringUtils.lpad(podmAdnDB.getPeselNo(), '0', 11) : null);
                 if (podmAdnDB.getNazwaDok() != null) {
                     TInnyIdentyfikator innyIdentyfikator = documentObjectFactory.createTInnyIdentyfikator();
                     innyIdentyfikator.setNazwa(trymer(podmAdnDB.getNazwaDok(), IDENT_NAZWA_MAX_SIZE));
