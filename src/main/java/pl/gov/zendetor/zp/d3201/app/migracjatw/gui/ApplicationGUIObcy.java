@@ -16,6 +16,7 @@ import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.JTextPane;
+import javax.swing.SwingUtilities;
 import javax.swing.SwingWorker;
 import javax.swing.UIManager;
 import javax.swing.filechooser.FileNameExtensionFilter;
@@ -395,21 +396,25 @@ public class ApplicationGUIObcy extends javax.swing.JFrame {
 
     /**
      * Starts the print task and blocks on the modal progress dialog until that task's done()
-     * disposes it. Only then is the user asked where to save the PDF.
+     * disposes it. Only then, and only if printing succeeded, is the user asked where to save the PDF.
      */
     private void jEZbiegDrukujButtonActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jEZbiegDrukujButtonActionPerformed
 
+        isFinishedProperly = false;
         new TaskEZbieg(TaskEZbiegType.PRINT).execute();
         jProgressDialog.setVisible(true);
+        if (!isFinishedProperly) {
+            return;
+        }
 
         jFileTWChooser.setCurrentDirectory(new File(appConfig.getProperty("KATALOG_EZBIEGI", ".")));
         jFileTWChooser.setFileFilter(new FileNameExtensionFilter("Plik wydruku EGA (*.pdf)", "pdf"));
 
-        // This relies on the loaded name containing a dot, because only the part before the last
-        // dot is kept. For example, "adnotacja.xml" becomes "adnotacja.pdf" and "a.b.xml" becomes
+        // Only the part before the last dot is kept; a name without a dot is kept whole. For
+        // example, "adnotacja.xml" becomes "adnotacja.pdf" and "a.b.xml" becomes
         // "a.b.pdf".
         String filename = eZbiegController.getFileName();
-        filename = filename.substring(0, filename.lastIndexOf('.')) + ".pdf";
+        filename = (filename.lastIndexOf('.') >= 0 ? filename.substring(0, filename.lastIndexOf('.')) : filename) + ".pdf";
 
         jFileTWChooser.setSelectedFile(new File(filename));
         // If the chosen file already exists, the chooser's approveSelection asks for confirmation
@@ -573,6 +578,8 @@ public class ApplicationGUIObcy extends javax.swing.JFrame {
                         // The name comes from the controller, which the Otwórz handler filled in
                         // before starting this task. setText(null) empties each field until the
                         // finally block refills it.
+                        SwingUtilities.invokeLater(new Runnable() {
+                            public void run() {
                         jEZbiegNazwaPlikuField.setText(eZbiegController.getFileName());
                         jEZbiegDataZbieguField.setText(null);
                         jEZbiegPodpisLabel.setEnabled(false);
@@ -585,6 +592,8 @@ public class ApplicationGUIObcy extends javax.swing.JFrame {
                         // block turns them back on.
                         jEZbiegWalidujButton.setEnabled(false);
                         jEZbiegDrukujButton.setEnabled(false);
+                            }
+                        });
 
                         // Started after the first fixed step, so the bar begins at 40 and then
                         // follows the controller.
@@ -624,24 +633,36 @@ public class ApplicationGUIObcy extends javax.swing.JFrame {
                         progressTransfer.start();
 
                         eZbiegController.print();
+                        isFinishedProperly = true;
                         break;
 
                 }
 
             } catch (TWException ex) {
-                done();
-
+                final String message = ex.getMessage();
                 TWLogger.logGuiOutError(ex.getMessage());
                 ex.printStackTrace(System.out);
-                showMessageErrorDialog(appGUI, ex.getMessage());
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        done();
+                        showMessageErrorDialog(appGUI, message);
+                    }
+                });
                 return null;
             } catch (Throwable ex) {
-                done();
+                final String message = ex.getMessage() != null ? ex.getMessage() : "Szczegóły w logu programu.";
                 TWLogger.logGuiOutError(ex.getMessage() != null ? ex.getMessage() : "Szczegóły w logu programu.");
                 ex.printStackTrace(System.out);
-                showMessageErrorDialog(appGUI, ex.getMessage() != null ? ex.getMessage() : "Szczegóły w logu programu.");
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        done();
+                        showMessageErrorDialog(appGUI, message);
+                    }
+                });
                 return null;
             } finally {
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
                 jEZbiegDataZbieguField.setText(eZbiegController.getEZbiegDataZbiegu());
                 jEZbiegPodpisLabel.setEnabled(eZbiegController.isSigned());
                 jEZbiegNrAdnotacjiField.setText(eZbiegController.getEZbiegNrAdnotacji());
@@ -652,6 +673,8 @@ public class ApplicationGUIObcy extends javax.swing.JFrame {
 
                 jEZbiegWalidujButton.setEnabled(true);
                 jEZbiegDrukujButton.setEnabled(eZbiegController.isPrintable());
+                    }
+                });
 
                 setProgress(90);
             }
