@@ -115,6 +115,10 @@ public class TWLogger {
      * @param logInfo
      */
     public static void logGuiOut(final String logInfo, final MESSAGE_TYPE messageType, int output) {
+        logGuiOut(logInfo, messageType, output, null);
+    }
+
+    private static void logGuiOut(final String logInfo, final MESSAGE_TYPE messageType, int output, final Color textColor) {
         // Only the output argument picks the targets. The convenience overloads pass the current
         // logType.
         if ((output & LOG_GUIOUT) != 0) {
@@ -127,7 +131,7 @@ public class TWLogger {
                     @Override
                     public void run() {
                         SimpleAttributeSet aset = new SimpleAttributeSet();
-                        Color color = messageType.equals(MESSAGE_TYPE.ERROR)
+                        Color color = textColor != null ? textColor : messageType.equals(MESSAGE_TYPE.ERROR)
                                 ? Color.RED
                                 : messageType.equals(MESSAGE_TYPE.WARNINIG)
                                         ? Color.BLUE
@@ -169,7 +173,7 @@ public class TWLogger {
     }
 
     public static void logGuiOut(final String logInfo, final Color color) {
-        logGuiOut(logInfo, TWLogger.MESSAGE_TYPE.INFO, logType);
+        logGuiOut(logInfo, TWLogger.MESSAGE_TYPE.INFO, logType, color);
     }
 
     public static void logGuiOut(final String logInfo) {
