@@ -59,6 +59,17 @@ public class PrincipalUtil {
     public static final String PRINCIPAL_FORMAT = "RFC2253";
 
     /**
+     * Keywords for attributes that RFC2253 output would otherwise write as OIDs with hex values.
+     */
+    private static final Map<String, String> ALL_DN_KEYWORDS = new HashMap<String, String>();
+
+    static {
+        ALL_DN_KEYWORDS.put("2.5.4.4", "SURNAME");
+        ALL_DN_KEYWORDS.put("2.5.4.42", "GIVENNAME");
+        ALL_DN_KEYWORDS.put("2.5.4.5", "SERIALNUMBER");
+    }
+
+    /**
      * Parses certificate text as PEM or DER bytes, using the platform default charset. Returns the
      * subject reduced by normalizeAllDN. Throws CertificateException on unparsable input.
      */
@@ -110,7 +121,7 @@ public class PrincipalUtil {
     public static String geAlltDN(X500Principal principal) {
         return normalizeAllDN(PRINCIPAL_FORMAT.equals("OBJECT")
                               ? principal.toString()
-                              : principal.getName(PRINCIPAL_FORMAT));
+                              : principal.getName(PRINCIPAL_FORMAT, ALL_DN_KEYWORDS));
     }
 
     /**
