@@ -57,8 +57,11 @@ public class P7Verifier {
 		int sizecontent = (int) file.length();
 		bytecontent = new byte[sizecontent];
 		FileInputStream freader = new FileInputStream(file);
-		freader.read(bytecontent, 0, sizecontent);
-		freader.close();
+		try {
+			freader.read(bytecontent, 0, sizecontent);
+		} finally {
+			freader.close();
+		}
 	}
 
 	public P7Verifier(String base64string) {
