@@ -43,9 +43,12 @@ public class SignatureExternalHSMHTTPImpl implements SignatureExternal{
 		try{
 			String request = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"><soapenv:Body><ns1:time soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\" xmlns:ns1=\"http://www.enigma.com.pl/MF\"><utc href=\"#id0\"/></ns1:time><multiRef id=\"id0\" soapenc:root=\"0\" soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\" xsi:type=\"xsd:int\" xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\">1</multiRef></soapenv:Body></soapenv:Envelope>";			
 			PostMethod postMethod = getConnectionForRequest(request);
-			String response = postMethod.getResponseBodyAsString();
-
-			postMethod.releaseConnection();
+			String response;
+			try {
+				response = postMethod.getResponseBodyAsString();
+			} finally {
+				postMethod.releaseConnection();
+			}
 			
 	        XPath xpath = XPathFactory.newInstance().newXPath();
 	        InputSource inputSource = new InputSource(new StringReader(response));
@@ -102,9 +105,12 @@ public class SignatureExternalHSMHTTPImpl implements SignatureExternal{
 			request = head+alias+upoStart+upo+upoEnd+timestampFlag+tail; 
 			
 			PostMethod postMethod = getConnectionForRequest(request);
-			String response = postMethod.getResponseBodyAsString();
-
-			postMethod.releaseConnection();
+			String response;
+			try {
+				response = postMethod.getResponseBodyAsString();
+			} finally {
+				postMethod.releaseConnection();
+			}
 			
 	        XPath xpath = XPathFactory.newInstance().newXPath();
 	        InputSource inputSource = new InputSource(new StringReader(response));
@@ -161,12 +167,12 @@ public class SignatureExternalHSMHTTPImpl implements SignatureExternal{
 
         try {
         	postMethod = new PostMethod(settings.get("HSM_ADDRESS_"+(hsmNumber+1)));
-        	postMethod.setRequestEntity(new StringRequestEntity(request));
+        	postMethod.setRequestEntity(new StringRequestEntity(request, null, "UTF-8"));
             HttpClient httpClient = new HttpClient();
             httpClient.executeMethod(postMethod);
         } catch (Exception e) {
 	    	postMethod = new PostMethod(settings.get("HSM_ADDRESS_"+(2-hsmNumber)));
-	    	postMethod.setRequestEntity(new StringRequestEntity(request));
+	    	postMethod.setRequestEntity(new StringRequestEntity(request, null, "UTF-8"));
 	        HttpClient httpClient = new HttpClient();
 	        httpClient.executeMethod(postMethod);
 		}
