@@ -88,8 +88,13 @@ public class SignatureExternalImpl implements SignatureExternal {
 							null), refs);
 
 			KeyStore keyStore = KeyStore.getInstance("JKS");
-			keyStore.load(new FileInputStream(settings.get("gate.component.signature.MFKeystore")), settings
-					.get("gate.component.signature.MFKeystorePassword").toCharArray());
+			FileInputStream keyStoreStream = new FileInputStream(settings.get("gate.component.signature.MFKeystore"));
+			try {
+				keyStore.load(keyStoreStream, settings
+						.get("gate.component.signature.MFKeystorePassword").toCharArray());
+			} finally {
+				keyStoreStream.close();
+			}
 			
 			KeyStore.PrivateKeyEntry privateKeyEntry = (KeyStore.PrivateKeyEntry) keyStore
 					.getEntry(settings.get("gate.component.signature.MFAlias"),
