@@ -54,7 +54,7 @@ public class SignatureExternalSopelImpl implements SignatureExternal {
 			keyStorePassword = settings.get(KEY_STORE_PASSWORD);
 			soapWsdlAddress = settings.get(SOAP_WSDL_ADDRESS);
 			try {
-				isServerVerify = "true".equals(settings.get(SERVER_VERIFY));
+				isServerVerify = !"false".equals(settings.get(SERVER_VERIFY));
 			}
 			catch (Exception e) {
 				isServerVerify = true;
