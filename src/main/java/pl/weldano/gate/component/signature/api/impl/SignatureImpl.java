@@ -375,7 +375,14 @@ public class SignatureImpl implements Signature
             // create key store
             KeyStore keyStore = KeyStore.getInstance("JKS");
             // CA keystore
-            keyStore.load(new FileInputStream(settings.get("gate.component.signature.CAKeystore")), settings.get("gate.component.signature.CAKeystorePassword").toCharArray());
+            FileInputStream caInputStream = new FileInputStream(settings.get("gate.component.signature.CAKeystore"));
+            try
+            {
+                keyStore.load(caInputStream, settings.get("gate.component.signature.CAKeystorePassword").toCharArray());
+            } finally
+            {
+                caInputStream.close();
+            }
             Enumeration<String> aliases = keyStore.aliases();
             // lock
             writeCALock.lock();
@@ -408,7 +415,14 @@ public class SignatureImpl implements Signature
             }
 
             // CANP keystore
-            keyStore.load(new FileInputStream(settings.get("gate.component.signature.CANPKeystore")), settings.get("gate.component.signature.CANPKeystorePassword").toCharArray());
+            FileInputStream canpInputStream = new FileInputStream(settings.get("gate.component.signature.CANPKeystore"));
+            try
+            {
+                keyStore.load(canpInputStream, settings.get("gate.component.signature.CANPKeystorePassword").toCharArray());
+            } finally
+            {
+                canpInputStream.close();
+            }
             aliases = keyStore.aliases();
             // lock
             writeCANPLock.lock();
@@ -1309,6 +1323,7 @@ public class SignatureImpl implements Signature
                             	// fall back to stub checker
                                 PKIXCertPathChecker pkixCertPathChecker = new CriticalExtentionCheckerStub();
                                 pkixParameters.setCertPathCheckers(Collections.singletonList(pkixCertPathChecker));
+                                LogUtils.exceptionGate("GateComponentSignature", getClass(), "criticalExtentionCheckerClass not found", e);
                             }
                             pkixParameters.setRevocationEnabled(false);
                             pkixParameters.setPolicyQualifiersRejected(false);
