@@ -252,7 +252,7 @@ public abstract class EZbiegDocument {
     //
     //--------------------------------------------------------------------------------------------------------------
     //
-    public final SignatureValidator getSigantureValidator() {
+    public final SignatureValidator getSignatureValidator() {
         return signatureValidator;
     }
 

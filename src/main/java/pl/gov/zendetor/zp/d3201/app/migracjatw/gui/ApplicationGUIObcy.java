@@ -727,22 +727,22 @@ public class ApplicationGUIObcy extends javax.swing.JFrame {
     private JLabel jWersjaSchematuLabel2;
     // End of variables declaration//GEN-END:variables
 
-    private void showMessageErrorDialog(Component conponent, String message) {
-        JOptionPane.showMessageDialog(conponent,
+    private void showMessageErrorDialog(Component component, String message) {
+        JOptionPane.showMessageDialog(component,
                 message,
                 "Błąd!",
                 JOptionPane.ERROR_MESSAGE);
     }
 
-    private void showMessageInfoDialog(Component conponent, String message) {
-        JOptionPane.showMessageDialog(conponent,
+    private void showMessageInfoDialog(Component component, String message) {
+        JOptionPane.showMessageDialog(component,
                 message,
                 "Informacja",
                 JOptionPane.INFORMATION_MESSAGE);
     }
 
-    private void showMessageWarrningDialog(Component conponent, String message) {
-        JOptionPane.showMessageDialog(conponent,
+    private void showMessageWarningDialog(Component component, String message) {
+        JOptionPane.showMessageDialog(component,
                 message,
                 "Ostrzeżenie",
                 JOptionPane.WARNING_MESSAGE);

@@ -81,7 +81,7 @@ public class PrincipalUtil {
             X509Certificate x509Cert = (X509Certificate) certificateFactory.generateCertificate(stream);
             X500Principal x500Principal = x509Cert.getSubjectX500Principal();
 
-            return geAlltDN(x500Principal);
+            return getAllDN(x500Principal);
         } finally {
             try {
                 if (stream != null)
@@ -118,7 +118,7 @@ public class PrincipalUtil {
      * @param principal DN certyfikatu
      * @return String w formacie np<br><code>,SURNAME=Przykladowy,GIVENNAME=Piotr,PESEL=12345678901,NIP=1234567890</code>
      */
-    public static String geAlltDN(X500Principal principal) {
+    public static String getAllDN(X500Principal principal) {
         return normalizeAllDN(PRINCIPAL_FORMAT.equals("OBJECT")
                               ? principal.toString()
                               : principal.getName(PRINCIPAL_FORMAT, ALL_DN_KEYWORDS));
