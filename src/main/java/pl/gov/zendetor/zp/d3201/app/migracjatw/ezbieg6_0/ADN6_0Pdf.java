@@ -72,7 +72,7 @@ public class ADN6_0Pdf {
             // Calendar.MONTH counts from zero, hence +1. Day 5 with MONTH 0 gives "05-01-"
             // followed by the four-digit year.
             transformer.setParameter("dataWydruku", (String.format("%02d", day) + "-" + String.format("%02d", (month + 1)) + "-" + String.valueOf(yr)));
-            transformer.setParameter("imieNazwisko", (String) imieNazwisko);
+            transformer.setParameter("imieNazwisko", imieNazwisko);
         } catch (javax.xml.transform.TransformerConfigurationException ex) {
             System.out.println("Wystąpił TransformerConfigurationException");
             ex.printStackTrace(System.err);
