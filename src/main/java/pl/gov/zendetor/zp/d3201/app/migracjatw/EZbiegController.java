@@ -303,114 +303,114 @@ public class EZbiegController {
 
 		EntityManager em = TWConnection.getEntityManager();
 		try {
-		TypedQuery<Adnotacje> adnotacjeQuery = em.createNamedQuery("Adnotacje.findByNumer", Adnotacje.class);
-		adnotacjeQuery.setParameter("numer", idZbiegu);
+			TypedQuery<Adnotacje> adnotacjeQuery = em.createNamedQuery("Adnotacje.findByNumer", Adnotacje.class);
+			adnotacjeQuery.setParameter("numer", idZbiegu);
 
-		// Checked first because getSingleResult throws on an empty result. More than one row still
-		// makes it throw.
-		if (adnotacjeQuery.getResultList().isEmpty()) {
-			em.close();
-			throw new SQLDataException("Nie znaleziono adnotacji numer " + idZbiegu + "!");
-		}
+			// Checked first because getSingleResult throws on an empty result. More than one row still
+			// makes it throw.
+			if (adnotacjeQuery.getResultList().isEmpty()) {
+				em.close();
+				throw new SQLDataException("Nie znaleziono adnotacji numer " + idZbiegu + "!");
+			}
 
-		Adnotacje adnotacjeDB = adnotacjeQuery.getSingleResult();
+			Adnotacje adnotacjeDB = adnotacjeQuery.getSingleResult();
 
-		// A cancelled annotation (anulDnia set) cannot be exported.
-		if (adnotacjeDB.getAnulDnia() != null) {
-			em.close();
-			throw new SQLDataException("Adnotacja numer " + idZbiegu + " została anulowana!");
-		}
+			// A cancelled annotation (anulDnia set) cannot be exported.
+			if (adnotacjeDB.getAnulDnia() != null) {
+				em.close();
+				throw new SQLDataException("Adnotacja numer " + idZbiegu + " została anulowana!");
+			}
 
-		// With no stored schema version, the version comes from the creation date through
-		// ADNVersionResolver. Only 1 to 5 are accepted.
-		if (adnotacjeDB.getWersjaSchemy() == null) {
+			// With no stored schema version, the version comes from the creation date through
+			// ADNVersionResolver. Only 1 to 5 are accepted.
+			if (adnotacjeDB.getWersjaSchemy() == null) {
 
-			if (AppUtils.ADNVersionResolver(adnotacjeDB.getUtwDnia()) == 1L) {
-				BuilderADN1_v1_1 xmlEZbieg1 = new BuilderADN1_v1_1(this);
-				// Builder results are copied into fields so the getters work without an
-				// eZbiegDocument.
-				xmlStream = xmlEZbieg1.build(adnotacjeDB);
-				xmlTyp = xmlEZbieg1.getTypPisma();
-				xsdWersja = xmlEZbieg1.getVersion();
-				xsdKod = xmlEZbieg1.getKodSystemowy();
-				nrAdnotacji = xmlEZbieg1.getNrAdnotacji();
-				nrPorzadkowy = xmlEZbieg1.getNrPorzadkowy();
-				dataZbiegu = xmlEZbieg1.getDataZbiegu();
-				organPrzejmujacy = xmlEZbieg1.getOrganPrzejmujacy();
-				organPrzekazujacy = xmlEZbieg1.getOrganPrzekazujacy();
+				if (AppUtils.ADNVersionResolver(adnotacjeDB.getUtwDnia()) == 1L) {
+					BuilderADN1_v1_1 xmlEZbieg1 = new BuilderADN1_v1_1(this);
+					// Builder results are copied into fields so the getters work without an
+					// eZbiegDocument.
+					xmlStream = xmlEZbieg1.build(adnotacjeDB);
+					xmlTyp = xmlEZbieg1.getTypPisma();
+					xsdWersja = xmlEZbieg1.getVersion();
+					xsdKod = xmlEZbieg1.getKodSystemowy();
+					nrAdnotacji = xmlEZbieg1.getNrAdnotacji();
+					nrPorzadkowy = xmlEZbieg1.getNrPorzadkowy();
+					dataZbiegu = xmlEZbieg1.getDataZbiegu();
+					organPrzejmujacy = xmlEZbieg1.getOrganPrzejmujacy();
+					organPrzekazujacy = xmlEZbieg1.getOrganPrzekazujacy();
 
-			} else if (AppUtils.ADNVersionResolver(adnotacjeDB.getUtwDnia()) == 2L) {
-				BuilderADN1_v2_0 xmlEZbieg2 = new BuilderADN1_v2_0(this);
-				xmlStream = xmlEZbieg2.build(adnotacjeDB);
-				xmlTyp = xmlEZbieg2.getTypPisma();
-				xsdWersja = xmlEZbieg2.getVersion();
-				xsdKod = xmlEZbieg2.getKodSystemowy();
-				nrAdnotacji = xmlEZbieg2.getNrAdnotacji();
-				nrPorzadkowy = xmlEZbieg2.getNrPorzadkowy();
-				dataZbiegu = xmlEZbieg2.getDataZbiegu();
-				organPrzejmujacy = xmlEZbieg2.getOrganPrzejmujacy();
-				organPrzekazujacy = xmlEZbieg2.getOrganPrzekazujacy();
-			} else if (AppUtils.ADNVersionResolver(adnotacjeDB.getUtwDnia()) == 3L) {
-				BuilderADN1_v3_0 xmlEZbieg3 = new BuilderADN1_v3_0(this);
-				xmlStream = xmlEZbieg3.build(adnotacjeDB);
-				xmlTyp = xmlEZbieg3.getTypPisma();
-				xsdWersja = xmlEZbieg3.getVersion();
-				xsdKod = xmlEZbieg3.getKodSystemowy();
-				nrAdnotacji = xmlEZbieg3.getNrAdnotacji();
-				nrPorzadkowy = xmlEZbieg3.getNrPorzadkowy();
-				dataZbiegu = xmlEZbieg3.getDataZbiegu();
-				organPrzejmujacy = xmlEZbieg3.getOrganPrzejmujacy();
-				organPrzekazujacy = xmlEZbieg3.getOrganPrzekazujacy();
-			} else if (AppUtils.ADNVersionResolver(adnotacjeDB.getUtwDnia()) == 4L) {
-				BuilderADN1_v4_0 xmlEZbieg4 = new BuilderADN1_v4_0(this);
-				xmlStream = xmlEZbieg4.build(adnotacjeDB);
-				xmlTyp = xmlEZbieg4.getTypPisma();
-				xsdWersja = xmlEZbieg4.getVersion();
-				xsdKod = xmlEZbieg4.getKodSystemowy();
-				nrAdnotacji = xmlEZbieg4.getNrAdnotacji();
-				nrPorzadkowy = xmlEZbieg4.getNrPorzadkowy();
-				dataZbiegu = xmlEZbieg4.getDataZbiegu();
-				organPrzejmujacy = xmlEZbieg4.getOrganPrzejmujacy();
-				organPrzekazujacy = xmlEZbieg4.getOrganPrzekazujacy();
-			} else if (AppUtils.ADNVersionResolver(adnotacjeDB.getUtwDnia()) == 5L) {
-				BuilderADN1_v5_0 xmlEZbieg5 = new BuilderADN1_v5_0(this);
-				xmlStream = xmlEZbieg5.build(adnotacjeDB);
-				xmlTyp = xmlEZbieg5.getTypPisma();
-				xsdWersja = xmlEZbieg5.getVersion();
-				xsdKod = xmlEZbieg5.getKodSystemowy();
-				nrAdnotacji = xmlEZbieg5.getNrAdnotacji();
-				nrPorzadkowy = xmlEZbieg5.getNrPorzadkowy();
-				dataZbiegu = xmlEZbieg5.getDataZbiegu();
-				organPrzejmujacy = xmlEZbieg5.getOrganPrzejmujacy();
-				organPrzekazujacy = xmlEZbieg5.getOrganPrzekazujacy();
+				} else if (AppUtils.ADNVersionResolver(adnotacjeDB.getUtwDnia()) == 2L) {
+					BuilderADN1_v2_0 xmlEZbieg2 = new BuilderADN1_v2_0(this);
+					xmlStream = xmlEZbieg2.build(adnotacjeDB);
+					xmlTyp = xmlEZbieg2.getTypPisma();
+					xsdWersja = xmlEZbieg2.getVersion();
+					xsdKod = xmlEZbieg2.getKodSystemowy();
+					nrAdnotacji = xmlEZbieg2.getNrAdnotacji();
+					nrPorzadkowy = xmlEZbieg2.getNrPorzadkowy();
+					dataZbiegu = xmlEZbieg2.getDataZbiegu();
+					organPrzejmujacy = xmlEZbieg2.getOrganPrzejmujacy();
+					organPrzekazujacy = xmlEZbieg2.getOrganPrzekazujacy();
+				} else if (AppUtils.ADNVersionResolver(adnotacjeDB.getUtwDnia()) == 3L) {
+					BuilderADN1_v3_0 xmlEZbieg3 = new BuilderADN1_v3_0(this);
+					xmlStream = xmlEZbieg3.build(adnotacjeDB);
+					xmlTyp = xmlEZbieg3.getTypPisma();
+					xsdWersja = xmlEZbieg3.getVersion();
+					xsdKod = xmlEZbieg3.getKodSystemowy();
+					nrAdnotacji = xmlEZbieg3.getNrAdnotacji();
+					nrPorzadkowy = xmlEZbieg3.getNrPorzadkowy();
+					dataZbiegu = xmlEZbieg3.getDataZbiegu();
+					organPrzejmujacy = xmlEZbieg3.getOrganPrzejmujacy();
+					organPrzekazujacy = xmlEZbieg3.getOrganPrzekazujacy();
+				} else if (AppUtils.ADNVersionResolver(adnotacjeDB.getUtwDnia()) == 4L) {
+					BuilderADN1_v4_0 xmlEZbieg4 = new BuilderADN1_v4_0(this);
+					xmlStream = xmlEZbieg4.build(adnotacjeDB);
+					xmlTyp = xmlEZbieg4.getTypPisma();
+					xsdWersja = xmlEZbieg4.getVersion();
+					xsdKod = xmlEZbieg4.getKodSystemowy();
+					nrAdnotacji = xmlEZbieg4.getNrAdnotacji();
+					nrPorzadkowy = xmlEZbieg4.getNrPorzadkowy();
+					dataZbiegu = xmlEZbieg4.getDataZbiegu();
+					organPrzejmujacy = xmlEZbieg4.getOrganPrzejmujacy();
+					organPrzekazujacy = xmlEZbieg4.getOrganPrzekazujacy();
+				} else if (AppUtils.ADNVersionResolver(adnotacjeDB.getUtwDnia()) == 5L) {
+					BuilderADN1_v5_0 xmlEZbieg5 = new BuilderADN1_v5_0(this);
+					xmlStream = xmlEZbieg5.build(adnotacjeDB);
+					xmlTyp = xmlEZbieg5.getTypPisma();
+					xsdWersja = xmlEZbieg5.getVersion();
+					xsdKod = xmlEZbieg5.getKodSystemowy();
+					nrAdnotacji = xmlEZbieg5.getNrAdnotacji();
+					nrPorzadkowy = xmlEZbieg5.getNrPorzadkowy();
+					dataZbiegu = xmlEZbieg5.getDataZbiegu();
+					organPrzejmujacy = xmlEZbieg5.getOrganPrzejmujacy();
+					organPrzekazujacy = xmlEZbieg5.getOrganPrzekazujacy();
+				} else {
+					// The date in the message is month first.
+					String pattern = "MM-dd-yyyy";
+					SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
+
+					throw new SQLDataException("Brak możliwości określenia wersji schematu dla adnotacji numer " + idZbiegu
+							+ " utworzonej dnia " + simpleDateFormat.format(adnotacjeDB.getUtwDnia()));
+				}
+
+			} else if (adnotacjeDB.getWersjaSchemy().equalsIgnoreCase("ADN-1(5)")) {
+				BuilderADN1_v6_0 xmlEZbieg6 = new BuilderADN1_v6_0(this);
+				xmlStream = xmlEZbieg6.build(adnotacjeDB);
+				xmlTyp = xmlEZbieg6.getTypPisma();
+				xsdWersja = xmlEZbieg6.getVersion();
+				xsdKod = xmlEZbieg6.getKodSystemowy();
+				nrAdnotacji = xmlEZbieg6.getNrAdnotacji();
+				nrPorzadkowy = xmlEZbieg6.getNrPorzadkowy();
+				dataZbiegu = xmlEZbieg6.getDataZbiegu();
+				organPrzejmujacy = xmlEZbieg6.getOrganPrzejmujacy();
+				organPrzekazujacy = xmlEZbieg6.getOrganPrzekazujacy();
 			} else {
-				// The date in the message is month first.
 				String pattern = "MM-dd-yyyy";
 				SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
 
-				throw new SQLDataException("Brak możliwości określenia wersji schematu dla adnotacji numer " + idZbiegu
+				throw new SQLDataException("Nierozpoznana wersja schematu " + adnotacjeDB.getWersjaSchemy()
+						+ ". Brak możliwości określenia wersji schematu dla adnotacji numer " + idZbiegu
 						+ " utworzonej dnia " + simpleDateFormat.format(adnotacjeDB.getUtwDnia()));
 			}
-
-		} else if (adnotacjeDB.getWersjaSchemy().equalsIgnoreCase("ADN-1(5)")) {
-			BuilderADN1_v6_0 xmlEZbieg6 = new BuilderADN1_v6_0(this);
-			xmlStream = xmlEZbieg6.build(adnotacjeDB);
-			xmlTyp = xmlEZbieg6.getTypPisma();
-			xsdWersja = xmlEZbieg6.getVersion();
-			xsdKod = xmlEZbieg6.getKodSystemowy();
-			nrAdnotacji = xmlEZbieg6.getNrAdnotacji();
-			nrPorzadkowy = xmlEZbieg6.getNrPorzadkowy();
-			dataZbiegu = xmlEZbieg6.getDataZbiegu();
-			organPrzejmujacy = xmlEZbieg6.getOrganPrzejmujacy();
-			organPrzekazujacy = xmlEZbieg6.getOrganPrzekazujacy();
-		} else {
-			String pattern = "MM-dd-yyyy";
-			SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
-
-			throw new SQLDataException("Nierozpoznana wersja schematu " + adnotacjeDB.getWersjaSchemy()
-					+ ". Brak możliwości określenia wersji schematu dla adnotacji numer " + idZbiegu
-					+ " utworzonej dnia " + simpleDateFormat.format(adnotacjeDB.getUtwDnia()));
-		}
 		} finally {
 			if (em.isOpen()) {
 				em.close();

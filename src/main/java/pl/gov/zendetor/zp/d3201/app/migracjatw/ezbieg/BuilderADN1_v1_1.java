@@ -233,28 +233,28 @@ public class BuilderADN1_v1_1 {
         controller.setProgress(10);
         
         try {
-        // The builder reads adnotacjeDB and em, so both must be set before this call.
-        DokumentTyp dokument = ePismoXMLBuilder();
-        ByteArrayOutputStream xmlStream = new ByteArrayOutputStream();
-        marshaller.marshal(objectFactory.createDokument(dokument), xmlStream);
+            // The builder reads adnotacjeDB and em, so both must be set before this call.
+            DokumentTyp dokument = ePismoXMLBuilder();
+            ByteArrayOutputStream xmlStream = new ByteArrayOutputStream();
+            marshaller.marshal(objectFactory.createDokument(dokument), xmlStream);
         
-        controller.setProgress(95);
+            controller.setProgress(95);
         
-        // The transaction starts only after the XML is built and marshalled. A failure while
-        // building therefore leaves no transaction open and writes nothing through it.
-        EntityTransaction transaction = em.getTransaction();
-        transaction.begin();
-        // The database receives the zipped XML under the controller's file name, while the caller
-        // gets the unzipped stream.
-        byte[] xmlBinary = EZbiegDocument.zipFile(xmlStream.toByteArray(), controller.getFileName());
-        adnotacjeDB.setXml(xmlBinary);
-        controller.setProgress(97);
-        // adnotacjeDB came from a query on this EntityManager, so it is managed. Its new XML is
-        // flushed on commit.
-        em.persist(adnotacjeDB);
-        transaction.commit();
+            // The transaction starts only after the XML is built and marshalled. A failure while
+            // building therefore leaves no transaction open and writes nothing through it.
+            EntityTransaction transaction = em.getTransaction();
+            transaction.begin();
+            // The database receives the zipped XML under the controller's file name, while the caller
+            // gets the unzipped stream.
+            byte[] xmlBinary = EZbiegDocument.zipFile(xmlStream.toByteArray(), controller.getFileName());
+            adnotacjeDB.setXml(xmlBinary);
+            controller.setProgress(97);
+            // adnotacjeDB came from a query on this EntityManager, so it is managed. Its new XML is
+            // flushed on commit.
+            em.persist(adnotacjeDB);
+            transaction.commit();
         
-        return xmlStream;
+            return xmlStream;
         } finally {
             if (em.getTransaction().isActive()) {
                 em.getTransaction().rollback();

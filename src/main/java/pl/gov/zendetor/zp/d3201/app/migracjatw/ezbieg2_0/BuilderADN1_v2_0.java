@@ -230,25 +230,25 @@ public class BuilderADN1_v2_0 {
         }
 
         try {
-        controller.setProgress(8);
-        controller.setProgress(10);
-        // Budowa dokumentu
-        DokumentTyp dokument = ePismoXMLBuilder();
-        ByteArrayOutputStream xmlStream = new ByteArrayOutputStream();
-        // Marshalling finishes before the transaction begins, so a failure while building leaves
-        // no open transaction.
-        marshaller.marshal(new JAXBElement<>(new QName("http://fenvoro.gov.pl/wzor/2018/12/20/6499/", "Dokument"), DokumentTyp.class, dokument), xmlStream);
-        controller.setProgress(95);
-        EntityTransaction transaction = em.getTransaction();
-        transaction.begin();
-        // The zipped bytes are stored on the adnotacja, while the returned stream holds the plain
-        // XML. The controller's file name is used for the entry inside the archive.
-        byte binary[] = EZbiegDocument.zipFile(xmlStream.toByteArray(), controller.getFileName());
-        adnotacjeDB.setXml(binary);
-        controller.setProgress(97);
-        em.persist(adnotacjeDB);
-        transaction.commit();
-        return xmlStream;
+            controller.setProgress(8);
+            controller.setProgress(10);
+            // Budowa dokumentu
+            DokumentTyp dokument = ePismoXMLBuilder();
+            ByteArrayOutputStream xmlStream = new ByteArrayOutputStream();
+            // Marshalling finishes before the transaction begins, so a failure while building leaves
+            // no open transaction.
+            marshaller.marshal(new JAXBElement<>(new QName("http://fenvoro.gov.pl/wzor/2018/12/20/6499/", "Dokument"), DokumentTyp.class, dokument), xmlStream);
+            controller.setProgress(95);
+            EntityTransaction transaction = em.getTransaction();
+            transaction.begin();
+            // The zipped bytes are stored on the adnotacja, while the returned stream holds the plain
+            // XML. The controller's file name is used for the entry inside the archive.
+            byte binary[] = EZbiegDocument.zipFile(xmlStream.toByteArray(), controller.getFileName());
+            adnotacjeDB.setXml(binary);
+            controller.setProgress(97);
+            em.persist(adnotacjeDB);
+            transaction.commit();
+            return xmlStream;
         } finally {
             if (em.getTransaction().isActive()) {
                 em.getTransaction().rollback();

@@ -250,26 +250,26 @@ public class BuilderADN1_v3_0{
 
 
         try{
-        this.controller.setProgress(10);
-        dokument = this.ePismoXMLBuilder();
+            this.controller.setProgress(10);
+            dokument = this.ePismoXMLBuilder();
         
-        final ByteArrayOutputStream xmlStream = new ByteArrayOutputStream(); 
-        // Building and marshalling finish before the transaction opens, so a failure in either
-        // leaves the stored XML unchanged.
-        this.marshaller.marshal( new JAXBElement<>(new QName("http://fenvoro.gov.pl/wzor/2020/05/06/9373/", "Dokument"), DokumentTyp.class, dokument), xmlStream );
+            final ByteArrayOutputStream xmlStream = new ByteArrayOutputStream(); 
+            // Building and marshalling finish before the transaction opens, so a failure in either
+            // leaves the stored XML unchanged.
+            this.marshaller.marshal( new JAXBElement<>(new QName("http://fenvoro.gov.pl/wzor/2020/05/06/9373/", "Dokument"), DokumentTyp.class, dokument), xmlStream );
 
-        this.controller.setProgress(95);
+            this.controller.setProgress(95);
         
-        transaction = em.getTransaction();
-        transaction.begin(); 
-        // The database receives the bytes returned by zipFile, while the caller gets the plain XML
-        // stream.
-        xmlBinary = EZbiegDocument.zipFile(xmlStream.toByteArray(), (this.controller.getFileName()));
-        adnotacjeDB.setXml(xmlBinary);
-        this.controller.setProgress(97);
-        em.persist(adnotacjeDB);
-        transaction.commit();
-        return xmlStream;
+            transaction = em.getTransaction();
+            transaction.begin(); 
+            // The database receives the bytes returned by zipFile, while the caller gets the plain XML
+            // stream.
+            xmlBinary = EZbiegDocument.zipFile(xmlStream.toByteArray(), (this.controller.getFileName()));
+            adnotacjeDB.setXml(xmlBinary);
+            this.controller.setProgress(97);
+            em.persist(adnotacjeDB);
+            transaction.commit();
+            return xmlStream;
         }finally{
             if(em.getTransaction().isActive()){
                 em.getTransaction().rollback();

@@ -206,45 +206,45 @@ public class BuilderADN1_v5_0 {
         em = TWConnection.getEntityManager();
         try {
         
-        TypedQuery<Adnotacje> adnotacjeQuery = em.createNamedQuery("Adnotacje.findByNumer", Adnotacje.class);
-        adnotacjeQuery.setParameter("numer", idAdnotacji);
-        if (adnotacjeQuery.getResultList().isEmpty()) {
-            em.close();
-            controller.clear();
-            throw new SQLDataException("Nie znaleziono adnotacji numer " + idAdnotacji + "!");
-        }
-        // getResultList was just checked as non-empty, but getSingleResult still throws
-        // NonUniqueResultException if the number matches several rows.
-        adnotacjeDB = adnotacjeQuery.getSingleResult();
-        if (adnotacjeDB.getAnulDnia() != null) {
-            em.close();
-            controller.clear();
-            throw new SQLDataException("Adnotacja numer " + idAdnotacji + " została anulowana!");
-        }    
-        controller.setProgress(8);
+            TypedQuery<Adnotacje> adnotacjeQuery = em.createNamedQuery("Adnotacje.findByNumer", Adnotacje.class);
+            adnotacjeQuery.setParameter("numer", idAdnotacji);
+            if (adnotacjeQuery.getResultList().isEmpty()) {
+                em.close();
+                controller.clear();
+                throw new SQLDataException("Nie znaleziono adnotacji numer " + idAdnotacji + "!");
+            }
+            // getResultList was just checked as non-empty, but getSingleResult still throws
+            // NonUniqueResultException if the number matches several rows.
+            adnotacjeDB = adnotacjeQuery.getSingleResult();
+            if (adnotacjeDB.getAnulDnia() != null) {
+                em.close();
+                controller.clear();
+                throw new SQLDataException("Adnotacja numer " + idAdnotacji + " została anulowana!");
+            }    
+            controller.setProgress(8);
 
-        controller.setProgress(10);
-        Dokument dokument = ePismoXMLBuilder();
+            controller.setProgress(10);
+            Dokument dokument = ePismoXMLBuilder();
 
-        ByteArrayOutputStream xmlStream = new ByteArrayOutputStream();
-        marshaller.marshal(dokument, xmlStream);
+            ByteArrayOutputStream xmlStream = new ByteArrayOutputStream();
+            marshaller.marshal(dokument, xmlStream);
 
         
-        controller.setProgress(95);
+            controller.setProgress(95);
 
-        // The transaction starts only after the document is complete and marshalled, so an
-        // exception while building leaves the stored XML unchanged.
-        EntityTransaction transaction = em.getTransaction();
-        transaction.begin();
+            // The transaction starts only after the document is complete and marshalled, so an
+            // exception while building leaves the stored XML unchanged.
+            EntityTransaction transaction = em.getTransaction();
+            transaction.begin();
 
-        byte[] xmlBinary = EZbiegDocument.zipFile(xmlStream.toByteArray(), controller.getFileName());
-        adnotacjeDB.setXml(xmlBinary);
-        controller.setProgress(97);
-        // adnotacjeDB was loaded by em and is managed, so the commit flushes its new XML.
-        em.persist(adnotacjeDB);
-        transaction.commit();
+            byte[] xmlBinary = EZbiegDocument.zipFile(xmlStream.toByteArray(), controller.getFileName());
+            adnotacjeDB.setXml(xmlBinary);
+            controller.setProgress(97);
+            // adnotacjeDB was loaded by em and is managed, so the commit flushes its new XML.
+            em.persist(adnotacjeDB);
+            transaction.commit();
 
-        return xmlStream;
+            return xmlStream;
         } finally {
             if (em.isOpen()) {
                 if (em.getTransaction().isActive()) {

@@ -580,18 +580,18 @@ public class ApplicationGUIObcy extends javax.swing.JFrame {
                         // finally block refills it.
                         SwingUtilities.invokeLater(new Runnable() {
                             public void run() {
-                        jEZbiegNazwaPlikuField.setText(eZbiegController.getFileName());
-                        jEZbiegDataZbieguField.setText(null);
-                        jEZbiegPodpisLabel.setEnabled(false);
-                        jEZbiegNrAdnotacjiField.setText(null);
-                        jEZbiegWersjaSchematuField.setText(null);
-                        jEZbiegOrganPrzekazujacyField.setText(null);
-                        jEZbiegOrganPrzejmujacyField.setText(null);
+                                jEZbiegNazwaPlikuField.setText(eZbiegController.getFileName());
+                                jEZbiegDataZbieguField.setText(null);
+                                jEZbiegPodpisLabel.setEnabled(false);
+                                jEZbiegNrAdnotacjiField.setText(null);
+                                jEZbiegWersjaSchematuField.setText(null);
+                                jEZbiegOrganPrzekazujacyField.setText(null);
+                                jEZbiegOrganPrzejmujacyField.setText(null);
 
-                        // Both buttons stay disabled while the document is loading. The finally
-                        // block turns them back on.
-                        jEZbiegWalidujButton.setEnabled(false);
-                        jEZbiegDrukujButton.setEnabled(false);
+                                // Both buttons stay disabled while the document is loading. The finally
+                                // block turns them back on.
+                                jEZbiegWalidujButton.setEnabled(false);
+                                jEZbiegDrukujButton.setEnabled(false);
                             }
                         });
 
@@ -663,16 +663,16 @@ public class ApplicationGUIObcy extends javax.swing.JFrame {
             } finally {
                 SwingUtilities.invokeLater(new Runnable() {
                     public void run() {
-                jEZbiegDataZbieguField.setText(eZbiegController.getEZbiegDataZbiegu());
-                jEZbiegPodpisLabel.setEnabled(eZbiegController.isSigned());
-                jEZbiegNrAdnotacjiField.setText(eZbiegController.getEZbiegNrAdnotacji());
-                jEZbiegWersjaSchematuField.setText(eZbiegController.getEZbiegWersja());
-                jEZbiegOrganPrzekazujacyField.setText(eZbiegController.getEZbiegNazwaOrganPrzekazujacego());
-                jEZbiegOrganPrzejmujacyField.setText(eZbiegController.getEZbiegNazwaOrganuPrzejmujacego());
-                jEZbiegNazwaPlikuField.setText(eZbiegController.getFileName());
+                        jEZbiegDataZbieguField.setText(eZbiegController.getEZbiegDataZbiegu());
+                        jEZbiegPodpisLabel.setEnabled(eZbiegController.isSigned());
+                        jEZbiegNrAdnotacjiField.setText(eZbiegController.getEZbiegNrAdnotacji());
+                        jEZbiegWersjaSchematuField.setText(eZbiegController.getEZbiegWersja());
+                        jEZbiegOrganPrzekazujacyField.setText(eZbiegController.getEZbiegNazwaOrganPrzekazujacego());
+                        jEZbiegOrganPrzejmujacyField.setText(eZbiegController.getEZbiegNazwaOrganuPrzejmujacego());
+                        jEZbiegNazwaPlikuField.setText(eZbiegController.getFileName());
 
-                jEZbiegWalidujButton.setEnabled(true);
-                jEZbiegDrukujButton.setEnabled(eZbiegController.isPrintable());
+                        jEZbiegWalidujButton.setEnabled(true);
+                        jEZbiegDrukujButton.setEnabled(eZbiegController.isPrintable());
                     }
                 });
 
