@@ -57,12 +57,9 @@ public class ADN2_2Pdf {
                 TransformerFactory factory = TransformerFactory.newInstance();
                 // The stylesheet is loaded through the system class loader, while the FOP
                 // configuration uses the context class loader.
-                InputStream xsltStream = ClassLoader.getSystemResource(xsltFile).openStream();
                 Transformer transformer;
-                try {
+                try (InputStream xsltStream = ClassLoader.getSystemResource(xsltFile).openStream()) {
                     transformer = factory.newTransformer(new javax.xml.transform.stream.StreamSource(xsltStream));
-                } finally {
-                    xsltStream.close();
                 }
                 transformer.setURIResolver(new CustomURIResolver());
                 // Step 5: Setup XSLT parameters

@@ -70,12 +70,9 @@ public class ADN3_0Pdf {
                 Fop fop = fopFactory.newFop(MimeConstants.MIME_PDF, foUserAgent, baos);
 
                 TransformerFactory factory = TransformerFactory.newInstance();
-                InputStream xsltStream = ClassLoader.getSystemResource(xsltFile).openStream();
                 Transformer transformer;
-                try {
+                try (InputStream xsltStream = ClassLoader.getSystemResource(xsltFile).openStream()) {
                     transformer = factory.newTransformer(new StreamSource(xsltStream));
-                } finally {
-                    xsltStream.close();
                 }
                 transformer.setURIResolver(new CustomURIResolver());
 				transformer.setParameter("versionParam", "3.0");

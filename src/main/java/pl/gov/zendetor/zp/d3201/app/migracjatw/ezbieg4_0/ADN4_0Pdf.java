@@ -67,12 +67,9 @@ public class ADN4_0Pdf {
                 
                 
                 TransformerFactory factory = TransformerFactory.newInstance();
-                InputStream xsltStream = ClassLoader.getSystemResource(xsltFile).openStream();
                 Transformer transformer;
-                try {
+                try (InputStream xsltStream = ClassLoader.getSystemResource(xsltFile).openStream()) {
                     transformer = factory.newTransformer(new StreamSource(xsltStream));
-                } finally {
-                    xsltStream.close();
                 }
                 transformer.setURIResolver(new CustomURIResolver());
 

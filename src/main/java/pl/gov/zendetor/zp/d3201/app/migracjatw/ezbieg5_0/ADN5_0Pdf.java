@@ -53,12 +53,9 @@ public class ADN5_0Pdf {
       Fop fop = fopFactory.newFop("application/pdf", foUserAgent, baos);
       
       TransformerFactory factory = TransformerFactory.newInstance();
-      InputStream xsltStream = ClassLoader.getSystemResource(xsltFile).openStream();
       Transformer transformer;
-      try {
+      try (InputStream xsltStream = ClassLoader.getSystemResource(xsltFile).openStream()) {
         transformer = factory.newTransformer(new StreamSource(xsltStream));
-      } finally {
-        xsltStream.close();
       }
       transformer.setURIResolver(new CustomURIResolver());      
       transformer.setParameter("versionParam", "3.0");
