@@ -640,7 +640,7 @@ public class ApplicationGUIObcy extends javax.swing.JFrame {
 
             } catch (TWException ex) {
                 final String message = ex.getMessage();
-                TWLogger.logGuiOutError(ex.getMessage());
+                TWLogger.logGuiOutError(message);
                 ex.printStackTrace(System.out);
                 SwingUtilities.invokeLater(new Runnable() {
                     public void run() {
@@ -651,7 +651,7 @@ public class ApplicationGUIObcy extends javax.swing.JFrame {
                 return null;
             } catch (Throwable ex) {
                 final String message = ex.getMessage() != null ? ex.getMessage() : "Szczegóły w logu programu.";
-                TWLogger.logGuiOutError(ex.getMessage() != null ? ex.getMessage() : "Szczegóły w logu programu.");
+                TWLogger.logGuiOutError(message);
                 ex.printStackTrace(System.out);
                 SwingUtilities.invokeLater(new Runnable() {
                     public void run() {
