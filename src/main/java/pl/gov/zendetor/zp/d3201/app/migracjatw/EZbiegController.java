@@ -309,7 +309,6 @@ public class EZbiegController {
 			// Checked first because getSingleResult throws on an empty result. More than one row still
 			// makes it throw.
 			if (adnotacjeQuery.getResultList().isEmpty()) {
-				em.close();
 				throw new SQLDataException("Nie znaleziono adnotacji numer " + idZbiegu + "!");
 			}
 
@@ -317,7 +316,6 @@ public class EZbiegController {
 
 			// A cancelled annotation (anulDnia set) cannot be exported.
 			if (adnotacjeDB.getAnulDnia() != null) {
-				em.close();
 				throw new SQLDataException("Adnotacja numer " + idZbiegu + " została anulowana!");
 			}
 
@@ -412,9 +410,7 @@ public class EZbiegController {
 						+ " utworzonej dnia " + simpleDateFormat.format(adnotacjeDB.getUtwDnia()));
 			}
 		} finally {
-			if (em.isOpen()) {
-				em.close();
-			}
+			em.close();
 		}
 
 	}

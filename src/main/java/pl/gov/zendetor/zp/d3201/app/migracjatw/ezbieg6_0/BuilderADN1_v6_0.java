@@ -207,7 +207,6 @@ public class BuilderADN1_v6_0 {
             TypedQuery<Adnotacje> adnotacjeQuery = em.createNamedQuery("Adnotacje.findByNumer", Adnotacje.class);
             adnotacjeQuery.setParameter("numer", idAdnotacji);
             if (adnotacjeQuery.getResultList().isEmpty()) {
-                em.close();
                 controller.clear();
                 throw new SQLDataException("Nie znaleziono adnotacji numer " + idAdnotacji + "!");
             }
@@ -215,7 +214,6 @@ public class BuilderADN1_v6_0 {
             // NonUniqueResultException if the number matches several rows.
             adnotacjeDB = adnotacjeQuery.getSingleResult();
             if (adnotacjeDB.getAnulDnia() != null) {
-                em.close();
                 controller.clear();
                 throw new SQLDataException("Adnotacja numer " + idAdnotacji + " została anulowana!");
             }    
@@ -243,12 +241,10 @@ public class BuilderADN1_v6_0 {
 
             return xmlStream;
         } finally {
-            if (em.isOpen()) {
-                if (em.getTransaction().isActive()) {
-                    em.getTransaction().rollback();
-                }
-                em.close();
+            if (em.getTransaction().isActive()) {
+                em.getTransaction().rollback();
             }
+            em.close();
         }
     }
 
