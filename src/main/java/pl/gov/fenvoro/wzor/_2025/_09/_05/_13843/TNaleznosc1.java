@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -79,10 +80,12 @@ public class TNaleznosc1 {
     @XmlAttribute(name = "powtarzalnosc", required = true)
     protected byte powtarzalnosc;
     // Boxed so that an absent attribute stays null, which is distinct from an explicit value. The
-    // getter maps null to the schema default.
+    // getter maps null to the schema default. Both are written and read as TakNie.
     @XmlAttribute(name = "wstrzymana")
+    @XmlJavaTypeAdapter(TakNieAdapter.class)
     protected Boolean wstrzymana;
     @XmlAttribute(name = "zawieszona")
+    @XmlJavaTypeAdapter(TakNieAdapter.class)
     protected Boolean zawieszona;
 
     /**
@@ -316,7 +319,7 @@ public class TNaleznosc1 {
      */
     public boolean isWstrzymana() {
         // Null stands for the schema default "no" and is reported as false. The field itself stays
-        // null, so marshalling leaves the attribute out rather than writing false.
+        // null, so marshalling leaves the attribute out rather than writing "nie".
         if (wstrzymana == null) {
             return false;
         } else {

@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -68,10 +69,13 @@ public class TNaleznosc2 {
     // attribute, and the getter returns it as stored.
     @XmlAttribute(name = "zwolnienieOdrebnePrzepisy", required = true)
     protected TakNie zwolnienieOdrebnePrzepisy;
-    // Boxed so that "not given" stays null; the getters below turn that into false.
+    // Boxed so that "not given" stays null; the getters below turn that into false. Both are
+    // written and read as TakNie.
     @XmlAttribute(name = "wstrzymana")
+    @XmlJavaTypeAdapter(TakNieAdapter.class)
     protected Boolean wstrzymana;
     @XmlAttribute(name = "zawieszona")
+    @XmlJavaTypeAdapter(TakNieAdapter.class)
     protected Boolean zawieszona;
 
     /**

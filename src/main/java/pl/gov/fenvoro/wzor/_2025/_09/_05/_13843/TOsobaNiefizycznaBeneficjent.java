@@ -3,6 +3,7 @@ package pl.gov.fenvoro.wzor._2025._09._05._13843;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
@@ -180,15 +181,15 @@ public class TOsobaNiefizycznaBeneficjent
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
-            "value"
+            "valueAttr"
     })
     public static class BrakDanychIdentyfikacyjnychPodmiotu {
 
         // This value becomes the element's text content; the element has no children or
-        // attributes. Being primitive, it is always written once the wrapper object exists, as 0
-        // if never set. Leaving the wrapper null in the outer class is the only way to omit the
+        // attributes. Being primitive, it is always written once the wrapper object exists, as
+        // false if never set. Leaving the wrapper null in the outer class is the only way to omit the
         // element.
-        @XmlValue
+        @XmlTransient
         protected byte value;
 
         /**
@@ -205,6 +206,15 @@ public class TOsobaNiefizycznaBeneficjent
          */
         public void setValue(byte value) {
             this.value = value;
+        }
+
+        @XmlValue
+        private boolean isValueAttr() {
+            return value != 0;
+        }
+
+        private void setValueAttr(boolean value) {
+            this.value = (byte) (value ? 1 : 0);
         }
 
     }
