@@ -76,9 +76,11 @@ public class ADN6_0Pdf {
         } catch (javax.xml.transform.TransformerConfigurationException ex) {
             System.out.println("Wystąpił TransformerConfigurationException");
             ex.printStackTrace(System.err);
+            throw new IllegalStateException(ex);
         } catch (java.io.IOException ex) {
             System.out.println("Wystąpił IOException");
             ex.printStackTrace(System.err);
+            throw new IllegalStateException(ex);
         }
 
         StreamResult result = new StreamResult(baosHTML);
