@@ -15,7 +15,6 @@ import javax.xml.crypto.dom.DOMStructure;
 import javax.xml.crypto.dsig.CanonicalizationMethod;
 import javax.xml.crypto.dsig.DigestMethod;
 import javax.xml.crypto.dsig.Reference;
-import javax.xml.crypto.dsig.SignatureMethod;
 import javax.xml.crypto.dsig.SignedInfo;
 import javax.xml.crypto.dsig.XMLObject;
 import javax.xml.crypto.dsig.XMLSignature;
@@ -70,11 +69,11 @@ public class SignatureExternalImpl implements SignatureExternal {
 			List<Reference> refs = new ArrayList<Reference>();
 			Reference ref = xmlSignatureFactory.newReference(
 					"#SignedDocument-" + id, xmlSignatureFactory
-							.newDigestMethod(DigestMethod.SHA1, null), null, null,
+							.newDigestMethod(DigestMethod.SHA256, null), null, null,
 					"SignedDocument-Reference-" + id);
 			Reference ref2 = xmlSignatureFactory.newReference(
 					"#SignedProperties-" + id, xmlSignatureFactory
-							.newDigestMethod(DigestMethod.SHA1, null), null,
+							.newDigestMethod(DigestMethod.SHA256, null), null,
 					"http://uri.etsi.org/01903#SignedProperties", "SignedProperties-Reference-" + id);
 
 			refs.add(ref);
@@ -84,7 +83,7 @@ public class SignatureExternalImpl implements SignatureExternal {
 					xmlSignatureFactory.newCanonicalizationMethod(
 							CanonicalizationMethod.INCLUSIVE_WITH_COMMENTS,
 							(C14NMethodParameterSpec) null),
-					xmlSignatureFactory.newSignatureMethod(SignatureMethod.RSA_SHA1,
+					xmlSignatureFactory.newSignatureMethod("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256",
 							null), refs);
 
 			KeyStore keyStore = KeyStore.getInstance("JKS");
@@ -148,11 +147,11 @@ public class SignatureExternalImpl implements SignatureExternal {
 			Element cdElement = createElement(doc, "CertDigest",xadesPrefix,xadesNS);
 			cElement.appendChild(cdElement);
 			Element dmElement = createElement(doc, "DigestMethod","ds","http://www.w3.org/2000/09/xmldsig#");
-			dmElement.setAttributeNS(null, "Algorithm", "http://www.w3.org/2000/09/xmldsig#sha1");
+			dmElement.setAttributeNS(null, "Algorithm", DigestMethod.SHA256);
 			cdElement.appendChild(dmElement);
 			Element dvElement = createElement(doc, "DigestValue","ds","http://www.w3.org/2000/09/xmldsig#");
 			cdElement.appendChild(dvElement);
-			dvElement.setTextContent(Base64.encodeBytes(DigestUtil.getDigest("SHA-1", x509Certificate.getEncoded())));
+			dvElement.setTextContent(Base64.encodeBytes(DigestUtil.getDigest("SHA-256", x509Certificate.getEncoded())));
 			Element isElement = createElement(doc,"IssuerSerial",xadesPrefix,xadesNS);
 			cElement.appendChild(isElement);
 			Element inElement = createElement(doc, "X509IssuerName","ds","http://www.w3.org/2000/09/xmldsig#");
