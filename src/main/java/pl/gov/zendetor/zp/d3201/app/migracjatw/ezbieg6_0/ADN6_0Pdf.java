@@ -54,7 +54,7 @@ public class ADN6_0Pdf {
         } catch (IllegalArgumentException ex) {
             // implementacja nie obsługuje tego atrybutu
         }
-        Transformer transformer = null;
+        Transformer transformer;
 
         try {
 
