@@ -414,7 +414,8 @@ public class ApplicationGUIObcy extends javax.swing.JFrame {
         // example, "adnotacja.xml" becomes "adnotacja.pdf" and "a.b.xml" becomes
         // "a.b.pdf".
         String filename = eZbiegController.getFileName();
-        filename = (filename.lastIndexOf('.') >= 0 ? filename.substring(0, filename.lastIndexOf('.')) : filename) + ".pdf";
+        int kropka = filename.lastIndexOf('.');
+        filename = (kropka >= 0 ? filename.substring(0, kropka) : filename) + ".pdf";
 
         jFileTWChooser.setSelectedFile(new File(filename));
         // If the chosen file already exists, the chooser's approveSelection asks for confirmation
